@@ -1,0 +1,41 @@
+package arch.core.vault.dome;
+
+import brick.core.mortar.wall.AnchorFallback;
+import brick.core.mortar.wall.AnchorRegistry;
+import brick.core.mortar.wall.MappingAdapter;
+import brick.core.mortar.wall.WallKey;
+import brick.core.mortar.wall.WallModel;
+import cable.plug.port.DependencyRegistry;
+import cable.core.plug.port.PortFallback;
+import cable.core.plug.port.PortRegistry;
+
+/**
+ * Holds twelve lookup keys and eight class references. Keys 0 to 7 pair by index with classRef0 to
+ * classRef7; keys 8 to 11 have no class partner.
+ */
+public final class DependencyRefsKt {
+    private static final String lookupKey0 = "v6b13ac24.node/s_WB";
+    /**
+     * Each class literal is resolved when this class initializes, so a missing referenced type
+     * fails here.
+     */
+    private static final Class<?> classRef0 = AnchorFallback.class;
+    private static final String lookupKey1 = "6b13ac24_page.ep/h_XB";
+    private static final Class<?> classRef1 = AnchorRegistry.class;
+    private static final String lookupKey2 = "wiki_6b13ac24#ch_YB";
+    private static final Class<?> classRef2 = WallKey.class;
+    private static final String lookupKey3 = "6b13ac24.m/ZB_sv";
+    private static final Class<?> classRef3 = WallModel.class;
+    private static final String lookupKey4 = "vp.6b13ac24/n.pr.AC";
+    private static final Class<?> classRef4 = MappingAdapter.class;
+    private static final String lookupKey5 = "b_6b13ac24.work/BC";
+    private static final Class<?> classRef5 = DependencyRegistry.class;
+    private static final String lookupKey6 = "v6b13ac24.nd/e_CC";
+    private static final Class<?> classRef6 = PortFallback.class;
+    private static final String lookupKey7 = "6b13ac24_unit.ep/t_DC";
+    private static final Class<?> classRef7 = PortRegistry.class;
+    private static final String lookupKey8 = "node_6b13ac24#r_EC";
+    private static final String lookupKey9 = "6b13ac24.p/FC_reg";
+    private static final String lookupKey10 = "vp.6b13ac24/s.node.GC";
+    private static final String lookupKey11 = "h_6b13ac24.base/HC";
+}

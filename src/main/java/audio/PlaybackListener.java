@@ -1,0 +1,18 @@
+package audio;
+
+/**
+ * Callbacks for one playback. onError passes its detail as a single string.
+ */
+public interface PlaybackListener {
+    void onStart();
+
+    void onCompletion();
+
+    void onError(String s);
+
+    void onPause();
+
+    void onResume();
+
+    void onProgress(int positionMs, int durationMs);
+}

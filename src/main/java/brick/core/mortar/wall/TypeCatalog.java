@@ -1,0 +1,104 @@
+package brick.core.mortar.wall;
+
+import hr.s_2;
+
+import ir.g0_2;
+import ir.p_2;
+
+import java.util.List;
+import java.util.Map;
+
+public final class TypeCatalog {
+    public static final TypeCatalog INSTANCE = new TypeCatalog();
+    private static final String SALT = "6b13ac24";
+    /**
+     * Ten classes. Only the first six have a typeMap entry, and only the first four a deepMap
+     * entry.
+     */
+    private static final Class<?>[] typeRefs = new Class<?>[]{
+        arch.core.vault.dome.ProbeRegistry.class,
+        arch.core.vault.dome.Node.class,
+        arch.core.vault.dome.ModelInfo.class,
+        arch.core.vault.dome.NameMapper.class,
+        arch.core.vault.dome.DependencyIndex.class,
+        cable.plug.port.DependencyRegistry.class,
+        cable.core.plug.port.PortCatalog.class,
+        cable.core.plug.port.PortRegistry.class,
+        cable.plug.port.PortKey.class,
+        cable.plug.port.PortModel.class
+    };
+
+    private TypeCatalog() {
+    }
+
+    private static final Map<Class<?>, String> typeMap = g0_2.i(
+        s_2.a(arch.core.vault.dome.ProbeRegistry.class, "t806"),
+        s_2.a(arch.core.vault.dome.Node.class, "n6w0"),
+        s_2.a(arch.core.vault.dome.ModelInfo.class, "p4hd"),
+        s_2.a(arch.core.vault.dome.NameMapper.class, "5hsf"),
+        s_2.a(arch.core.vault.dome.DependencyIndex.class, "7bfm"),
+        s_2.a(cable.plug.port.DependencyRegistry.class, "roi4")
+    );
+
+    private static final Map<Class<?>, java.util.List<Class<?>>> deepMap = g0_2.i(
+        s_2.a(arch.core.vault.dome.ProbeRegistry.class, p_2.e(net.braretro.media.cache.MediaCache.class)),
+        s_2.a(arch.core.vault.dome.Node.class, p_2.e(io.core.telemetry.edge.DependencyResolver.class)),
+        s_2.a(arch.core.vault.dome.ModelInfo.class, p_2.e(io.core.telemetry.edge.TelemetryMapper.class)),
+        s_2.a(arch.core.vault.dome.NameMapper.class, p_2.e(io.core.telemetry.edge.EdgeModel.class))
+    );
+
+    private static final java.util.List<String> strRefs = p_2.n(
+        "Reg__y9j_A",
+        "Nd__y9j_B",
+        "Mdl__y9j_C",
+        "Adp__y9j_D",
+        "Rsv__y9j_E",
+        "Rsv__y9j_E",
+        "Reg__y9j_F",
+        "Reg__y9j_A",
+        "Nd__y9j_B",
+        "Mdl__y9j_C"
+    );
+    private static final Class<?> anchorType0 = arch.core.vault.dome.ProbeRegistry.class;
+    private static final Class<?> anchorType1 = arch.core.vault.dome.Node.class;
+    private static final Class<?> anchorType2 = arch.core.vault.dome.ModelInfo.class;
+    private static final Class<?> anchorType3 = arch.core.vault.dome.NameMapper.class;
+    private static final Class<?> anchorType4 = arch.core.vault.dome.DependencyIndex.class;
+    private static final Class<?> anchorType5 = cable.plug.port.DependencyRegistry.class;
+
+    // Folds the counts and class-name lengths of the held references into one number.
+    public final int touch() {
+        // Order matters. The plain sums come first, then every map entry multiplies the running
+        // total by 31.
+        int t = 8;
+        // 8 + 10 = 18 before strRefs and the name lengths are added.
+        t += typeRefs.length;
+        t += strRefs.size();
+        t += anchorType0.getName().length();
+        t += anchorType1.getName().length();
+        t += anchorType2.getName().length();
+        t += anchorType3.getName().length();
+        t += anchorType4.getName().length();
+        t += anchorType5.getName().length();
+        for (Class<?> c : typeRefs) {
+            t += c.getName().length();
+        }
+        // Seven per typeMap entry, so 42 for the six entries shown.
+        t += typeMap.size() * 7;
+        for (Map.Entry<Class<?>, String> e : typeMap.entrySet()) {
+            // The result depends on the order entries are visited, and int overflow wraps without
+            // error.
+            t = t * 31 + e.getKey().getName().length() + e.getValue().length();
+        }
+        // Thirteen per deepMap key, so 52 for the four keys shown.
+        t += deepMap.size() * 13;
+        for (Map.Entry<Class<?>, java.util.List<Class<?>>> e : deepMap.entrySet()) {
+            t = t * 31 + e.getKey().getName().length();
+            for (Class<?> c : e.getValue()) {
+                // The listed classes' name lengths are added unscaled, after their key's fold.
+                t += c.getName().length();
+            }
+        }
+        return t;
+    }
+}

@@ -1,0 +1,51 @@
+package dash.notify.clip;
+
+import base.naming.frame.brick.BrickAdapter;
+import base.naming.frame.brick.BrickModel;
+import base.naming.frame.brick.BrickNode;
+import base.naming.frame.brick.BrickRegistry;
+import base.naming.frame.brick.BrickReserve;
+
+import cast.query.path.PathKey;
+import cast.naming.query.path.PathRegistryA;
+import cast.naming.query.path.PathRegistryF;
+
+import ir.p_2;
+
+import java.util.List;
+
+/**
+ * Holds class and class-name references.
+ */
+public final class RegistryF {
+    private static final String SALT = "6b13ac24";
+
+    /**
+     * Created before the static fields that follow. The constructor must stay free of reads of
+     * them, since they are null at that moment.
+     */
+    public static final RegistryF INSTANCE = new RegistryF();
+
+    /** Forces class load and returns a sum over the referenced class names and list sizes. */
+    public final int touch() {
+        // The first six class names appear twice, once through the anchors and once through
+        // _typeRefs. The start is 8 array slots plus 8, then the list size and each name length,
+        // summed as int.
+        return _typeRefs.length + 8 + _strRefs.size() + anchor0.getName().length() + anchor1.getName().length() + anchor2.getName().length() + anchor3.getName().length() + anchor4.getName().length() + anchor5.getName().length() + _typeRefs[0].getName().length() + _typeRefs[1].getName().length() + _typeRefs[2].getName().length() + _typeRefs[3].getName().length() + _typeRefs[4].getName().length() + _typeRefs[5].getName().length() + _typeRefs[6].getName().length() + _typeRefs[7].getName().length();
+    }
+
+    private static final Class<?> anchor0 = BrickRegistry.class;
+    private static final Class<?> anchor1 = BrickNode.class;
+    private static final Class<?> anchor2 = BrickModel.class;
+    private static final Class<?> anchor3 = BrickAdapter.class;
+    private static final Class<?> anchor4 = BrickReserve.class;
+    private static final Class<?> anchor5 = PathRegistryF.class;
+    private static final Class<?>[] _typeRefs = {BrickRegistry.class, BrickNode.class, BrickModel.class, BrickAdapter.class, BrickReserve.class, PathRegistryF.class, PathRegistryA.class, PathKey.class};
+
+    /**
+     * The same ten names as RegistryA, four of them duplicates.
+     */
+    private static final List<String> _strRefs = p_2.n(new String[]{"Reg__y9j_A", "Nd__y9j_B", "Mdl__y9j_C", "Adp__y9j_D", "Rsv__y9j_E", "Reg__y9j_F", "Reg__y9j_A", "Nd__y9j_B", "Mdl__y9j_C", "Adp__y9j_D"});
+
+    private RegistryF() { }
+}

@@ -1,0 +1,52 @@
+package inch.alias.scale.span;
+
+/**
+ * Holds eight class literals and twelve marker strings; the class declares no methods.
+ */
+public final class ModuleAliasMapKt {
+
+    /**
+     * Class literals make these eight types required at compile time, and initializing this class
+     * resolves them, so a missing one fails with NoClassDefFoundError.
+     */
+    @SuppressWarnings("unused")
+    private static final Class<?> ancestorRef0 = fast.core.cache.tier.CacheModel.class;
+
+    @SuppressWarnings("unused")
+    private static final Class<?> ancestorRef1 = fast.core.cache.tier.CacheAdapter.class;
+
+    @SuppressWarnings("unused")
+    private static final Class<?> ancestorRef2 = fast.core.cache.tier.CacheReserve.class;
+
+    @SuppressWarnings("unused")
+    private static final Class<?> ancestorRef3 = fast.core.cache.tier.CacheRegistry.class;
+
+    @SuppressWarnings("unused")
+    private static final Class<?> ancestorRef4 = fast.core.cache.tier.CacheIndex.class;
+
+    @SuppressWarnings("unused")
+    private static final Class<?> ancestorRef5 = gear.motor.axle.ExtendedKey.class;
+
+    @SuppressWarnings("unused")
+    private static final Class<?> ancestorRef6 = gear.core.motor.axle.ModelInfo.class;
+
+    @SuppressWarnings("unused")
+    private static final Class<?> ancestorRef7 = gear.motor.axle.MappingAdapter.class;
+
+    /**
+     * Each marker embeds the same eight characters as SALT in ModuleAliasMap; change them
+     * together.
+     */
+    private static final String markerName0 = "v6b13ac24.node/s_EE";
+    private static final String markerName1 = "6b13ac24_page.ep/h_FE";
+    private static final String markerName2 = "wiki_6b13ac24#ch_GE";
+    private static final String markerName3 = "6b13ac24.m/HE_sv";
+    private static final String markerName4 = "vp.6b13ac24/n.pr.IE";
+    private static final String markerName5 = "b_6b13ac24.work/JE";
+    private static final String markerName6 = "v6b13ac24.nd/e_KE";
+    private static final String markerName7 = "6b13ac24_unit.ep/t_LE";
+    private static final String markerName8 = "node_6b13ac24#r_ME";
+    private static final String markerName9 = "6b13ac24.p/NE_reg";
+    private static final String markerName10 = "vp.6b13ac24/s.node.OE";
+    private static final String markerName11 = "h_6b13ac24.base/PE";
+}

@@ -1,0 +1,34 @@
+package keep.vault.safe;
+
+import jump.v6b13ac24a.step.skip.Mdl__y9j_C;
+
+/**
+ * This class holds only constants. The class literals tie it to each listed type at compile time,
+ * so renaming or moving one breaks this file.
+ */
+public final class Reg__y9j_AKt {
+	private static final Class<?> typeAnchor0 = jump.v6b13ac24a.step.skip.Rsv__y9j_E.class;
+	private static final Class<?> typeAnchor1 = jump.v6b13ac24a.step.skip.Reg__y9j_F.class;
+	private static final Class<?> typeAnchor2 = jump.v6b13ac24a.step.skip.Reg__y9j_A.class;
+	private static final Class<?> typeAnchor3 = jump.v6b13ac24a.step.skip.Nd__y9j_B.class;
+	private static final Class<?> typeAnchor4 = Mdl__y9j_C.class;
+	/**
+	 * This one must stay fully qualified, since the imported Mdl__y9j_C already names the jump
+	 * package type.
+	 */
+	private static final Class<?> typeAnchor5 = lift.crane.hoist.Mdl__y9j_C.class;
+	private static final Class<?> typeAnchor6 = lift.crane.hoist.Adp__y9j_D.class;
+	private static final Class<?> typeAnchor7 = lift.crane.hoist.Rsv__y9j_E.class;
+	private static final String mcnName0 = "v6b13ac24.rs/r_SD";
+	private static final String mcnName1 = "6b13ac24_host.ep/p_TD";
+	private static final String mcnName2 = "view_6b13ac24#s_UD";
+	private static final String mcnName3 = "6b13ac24.h/VD_adapter";
+	private static final String mcnName4 = "vp.6b13ac24/ch.rx.WD";
+	private static final String mcnName5 = "m_6b13ac24.core/XD";
+	private static final String mcnName6 = "v6b13ac24.pr/n_YD";
+	private static final String mcnName7 = "6b13ac24_flow.ep/b_ZD";
+	private static final String mcnName8 = "sync_6b13ac24#e_AE";
+	private static final String mcnName9 = "6b13ac24.t/BE_ad";
+	private static final String mcnName10 = "vp.6b13ac24/r.rs.CE";
+	private static final String mcnName11 = "p_6b13ac24.link/DE";
+}

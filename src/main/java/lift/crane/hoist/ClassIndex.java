@@ -1,0 +1,89 @@
+package lift.crane.hoist;
+
+import ir.p_2;
+
+import java.util.List;
+
+import jump.v6b13ac24a.step.skip.Node;
+
+/**
+ * Holds class references and name strings that {@link #touch()}
+ * sums over.
+ */
+public final class ClassIndex {
+
+    private static final String SALT = "6b13ac24";
+
+    /**
+     * Singleton.
+     */
+    public static final ClassIndex INSTANCE = new ClassIndex();
+
+    private static final Class<?> classRef0 = jump.v6b13ac24a.step.skip.Resolver.class;
+    private static final Class<?> classRef1 = jump.app.step.skip.Index.class;
+    private static final Class<?> classRef2 = jump.app.step.skip.Registry.class;
+    private static final Class<?> classRef3 = Node.class;
+    private static final Class<?> classRef4 = jump.v6b13ac24a.step.skip.ModelInfo.class;
+    private static final Class<?> classRef5 = keep.vault.safe.TypeMapper.class;
+
+    private static final Class<?>[] _typeRefs = new Class[]{
+        jump.v6b13ac24a.step.skip.Resolver.class,
+        jump.app.step.skip.Index.class,
+        jump.app.step.skip.Registry.class,
+        Node.class,
+        jump.v6b13ac24a.step.skip.ModelInfo.class,
+        keep.vault.safe.TypeMapper.class,
+        keep.vault.safe.ResolverCatalog.class,
+        keep.app.vault.safe.Finder.class,
+    };
+
+    /** String references; only their count enters the sum. */
+    private static final List<String> _strRefs = p_2.n(new String[]{
+        "Rsv__y9j_E",
+        "Reg__y9j_F",
+        "Reg__y9j_A",
+        "Nd__y9j_B",
+        "Mdl__y9j_C",
+        "Adp__y9j_D",
+        "Rsv__y9j_E",
+        "Reg__y9j_F",
+        "Reg__y9j_A",
+        "Nd__y9j_B"
+    });
+
+    /**
+     * The constructor is private, so INSTANCE is the only instance.
+     */
+    private ClassIndex() { }
+
+    /**
+     * Sums the reference counts and the lengths of the referenced class names.
+     * @return the sum
+     */
+    public final int touch() {
+        // The seed is the 8 type refs plus a fixed 8 plus the string list's size. Only the count
+        // of strings matters, never their text.
+        int h = _typeRefs.length + 8 + _strRefs.size();
+        // These six fields repeat _typeRefs[0] to [5], so each of those class names adds its
+        // length twice.
+        h += classRef0.getName().length();
+        h += classRef1.getName().length();
+        h += classRef2.getName().length();
+        h += classRef3.getName().length();
+        h += classRef4.getName().length();
+        h += classRef5.getName().length();
+        // The indices are hard-coded. A _typeRefs shorter than eight throws
+        // ArrayIndexOutOfBoundsException, and a longer one has its extra entries ignored.
+        h += _typeRefs[0].getName().length();
+        h += _typeRefs[1].getName().length();
+        h += _typeRefs[2].getName().length();
+        h += _typeRefs[3].getName().length();
+        h += _typeRefs[4].getName().length();
+        h += _typeRefs[5].getName().length();
+        h += _typeRefs[6].getName().length();
+        h += _typeRefs[7].getName().length();
+        // Addition makes the result independent of order, and the total stays far below int
+        // overflow.
+        return h;
+    }
+}

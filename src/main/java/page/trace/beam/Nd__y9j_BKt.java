@@ -1,0 +1,45 @@
+package page.trace.beam;
+
+import link.mapping.guard.mesh.Mdl__y9j_C;
+
+public final class Nd__y9j_BKt {
+  private static final String mappedClassName0 = "v6b13ac24.node/s_EE";
+  private static final String mappedClassName1 = "6b13ac24_page.ep/h_FE";
+  private static final String mappedClassName2 = "wiki_6b13ac24#ch_GE";
+  private static final String mappedClassName3 = "6b13ac24.m/HE_sv";
+  private static final String mappedClassName4 = "vp.6b13ac24/n.pr.IE";
+  private static final String mappedClassName5 = "b_6b13ac24.work/JE";
+  private static final String mappedClassName6 = "v6b13ac24.nd/e_KE";
+  private static final String mappedClassName7 = "6b13ac24_unit.ep/t_LE";
+  private static final String mappedClassName8 = "node_6b13ac24#r_ME";
+  private static final String mappedClassName9 = "6b13ac24.p/NE_reg";
+  private static final String mappedClassName10 = "vp.6b13ac24/s.node.OE";
+  private static final String mappedClassName11 = "h_6b13ac24.base/PE";
+  /**
+   * Final without initializers, so the static block must assign each exactly once or the class
+   * does not compile.
+   */
+  private static final Class<?> ancestorType0;
+  private static final Class<?> ancestorType1;
+  private static final Class<?> ancestorType2;
+  private static final Class<?> ancestorType3;
+  private static final Class<?> ancestorType4;
+  private static final Class<?> ancestorType5;
+  private static final Class<?> ancestorType6;
+  private static final Class<?> ancestorType7;
+
+  static {
+    // Class literals load these classes without initializing them; if one is absent at run time,
+    // initializing this class fails with NoClassDefFoundError.
+    ancestorType0 = link.mapping.guard.mesh.Rsv__y9j_E.class;
+    ancestorType1 = page.trace.beam.Reg__y9j_F.class;
+    ancestorType2 = page.trace.beam.Reg__y9j_A.class;
+    ancestorType3 = link.mapping.guard.mesh.Nd__y9j_B.class;
+    // This Mdl__y9j_C is the imported link.mapping.guard.mesh class; the next line names a
+    // different class of the same simple name.
+    ancestorType4 = Mdl__y9j_C.class;
+    ancestorType5 = zone.mapping.store.flux.Mdl__y9j_C.class;
+    ancestorType6 = zone.mapping.store.flux.Adp__y9j_D.class;
+    ancestorType7 = zone.mapping.store.flux.Rsv__y9j_E.class;
+  }
+}

@@ -1,0 +1,62 @@
+package tech.renvotor.queue;
+
+import hr.s_2;
+
+import ir.g0_2;
+
+import java.util.Map;
+
+import wr.m_2;
+
+/**
+ * Stateless singleton; both lookup tables are fixed when the class loads.
+ */
+public final class ClassNameMapper {
+    private static final String SALT = "6b13ac24";
+
+    public static final ClassNameMapper INSTANCE = new ClassNameMapper();
+
+    private ClassNameMapper() {
+    }
+
+    private static final Map<String, String> _mappings = g0_2.i(
+            s_2.a("0", "Mdl__y9j_C"),
+            s_2.a("1", "Adp__y9j_D"),
+            s_2.a("2", "Rsv__y9j_E"),
+            s_2.a("3", "Reg__y9j_F"),
+            s_2.a("4", "Reg__y9j_A"),
+            s_2.a("5", "Reg__y9j_A"),
+            s_2.a("6", "Nd__y9j_B"),
+            s_2.a("7", "Mdl__y9j_C")
+    );
+    private static final Map<String, String> _strMap = g0_2.i(
+            s_2.a("2g5", "Mdl__y9j_C"),
+            s_2.a("tfv", "Adp__y9j_D"),
+            s_2.a("700", "Rsv__y9j_E"),
+            s_2.a("8pd", "Reg__y9j_F"),
+            s_2.a("f7q", "Reg__y9j_A"),
+            s_2.a("qay", "Reg__y9j_A")
+    );
+
+    // Checksum over the map sizes and the lengths of every index mapping entry.
+    public final int touch() {
+        // Starts at 22 if all eight index and six string pairs are kept; the 8 is added
+        // regardless.
+        int sum = _mappings.size() + 8 + _strMap.size();
+        for (Map.Entry<String, String> e : _mappings.entrySet()) {
+            String k = e.getKey(); String v = e.getValue();
+            // Multiplying by 31 makes the result depend on entry order, and the int wraps
+            // silently.
+            sum = sum * 31 + k.length() + v.length();
+        }
+        return sum;
+    }
+
+    // Looks the key up in the index mappings first, then in the string mappings.
+    public final String transform(String obfuscatedName) {
+        m_2.e(obfuscatedName, "key");
+        String v = _mappings.get(obfuscatedName);
+        // Index mappings win on a shared key; a key found in neither map yields null.
+        return (v != null) ? v : _strMap.get(obfuscatedName);
+    }
+}

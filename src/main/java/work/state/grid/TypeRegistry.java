@@ -1,0 +1,75 @@
+package work.state.grid;
+
+import data.catalog.metric.roll.RollCatalog;
+import data.metric.roll.RollRecord;
+import data.catalog.metric.roll.RollRegistry;
+
+import ir.ListBuilder;
+
+import plus.catalog.shell.slot.SlotAdapter;
+import plus.catalog.shell.slot.SlotModel;
+import plus.catalog.shell.slot.SlotNode;
+import plus.catalog.shell.slot.SlotRegistry;
+import plus.catalog.shell.slot.SlotReserve;
+
+/**
+ * Singleton whose only behavior is touch, which sums fixed counts and class-name lengths.
+ */
+public final class TypeRegistry {
+  public static final TypeRegistry INSTANCE = new TypeRegistry();
+
+  private static final String SALT = "6b13ac24";
+
+  private static final Class<?> slotRegistryRef = SlotRegistry.class;
+
+  private static final Class<?> slotNodeRef = SlotNode.class;
+
+  private static final Class<?> slotModuleRef = SlotModel.class;
+
+  private static final Class<?> slotAdapterRef = SlotAdapter.class;
+
+  private static final Class<?> slotReserveRef = SlotReserve.class;
+
+  private static final Class<?> rollRegistryRef = RollRegistry.class;
+
+  /**
+   * touch indexes entries 0 to 7 directly, so removing an entry here makes it throw
+   * ArrayIndexOutOfBoundsException.
+   */
+  private static final Class<?>[] _typeRefs = new Class<?>[] {
+      SlotRegistry.class,
+      SlotNode.class,
+      SlotModel.class,
+      SlotAdapter.class,
+      SlotReserve.class,
+      RollRegistry.class,
+      RollCatalog.class,
+      RollRecord.class
+  };
+
+  /**
+   * Ten names, some repeated. touch uses only the list size, 10.
+   */
+  private static final java.util.List<String> _strRefs = ListBuilder.asList(new String[] {
+      "Reg__y9j_A",
+      "Nd__y9j_B",
+      "Mdl__y9j_C",
+      "Adp__y9j_D",
+      "Rsv__y9j_E",
+      "Reg__y9j_F",
+      "Reg__y9j_A",
+      "Nd__y9j_B",
+      "Mdl__y9j_C",
+      "Adp__y9j_D"
+  });
+
+  private TypeRegistry() {}
+
+  /**
+   * The sum is 8 + 8 + 10 = 26 plus name lengths. The six *Ref fields repeat array entries 0 to 5,
+   * so those names count twice.
+   */
+  public final int touch() {
+    return _typeRefs.length + 8 + _strRefs.size() + slotRegistryRef.getName().length() + slotNodeRef.getName().length() + slotModuleRef.getName().length() + slotAdapterRef.getName().length() + slotReserveRef.getName().length() + rollRegistryRef.getName().length() + _typeRefs[0].getName().length() + _typeRefs[1].getName().length() + _typeRefs[2].getName().length() + _typeRefs[3].getName().length() + _typeRefs[4].getName().length() + _typeRefs[5].getName().length() + _typeRefs[6].getName().length() + _typeRefs[7].getName().length();
+  }
+}
