@@ -3,9 +3,9 @@ package futures;
 /**
  * Receives the outcome of a completed future: its value or the cause of its failure.
  */
-public interface FutureCallback
+public interface FutureCallback<V>
 {
-  public abstract void onSuccess(Object v);
+  public abstract void onSuccess(V v);
 
   public abstract void onFailure(Throwable throwable);
 }

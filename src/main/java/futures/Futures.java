@@ -13,7 +13,7 @@ public abstract class Futures extends FuturesBase
    * Runs the callback on the executor once the future completes. A null callback is rejected
    * before any listener is registered.
    */
-  public static void addCallback(ListenableFuture future, FutureCallback callback, Executor executor)
+  public static <V> void addCallback(ListenableFuture<V> future, FutureCallback<? super V> callback, Executor executor)
   {
     Preconditions.checkNotNull(callback);
     future.addListener(new CallbackRunnable(future, callback), executor);

@@ -1,6 +1,6 @@
 package app.policy;
 
-import action.Action;
+import status.TrackStatus;
 
 /**
  * Matches a pair of actions in which either one is compressing or removing.
@@ -12,9 +12,9 @@ public class CompressionOrRemovalFilter implements PairFilter{
    * one is.
    */
   @Override
-  public boolean matches(Action actionA,Action actionB){
-    if(actionA==Action.COMPRESSING||actionB==Action.COMPRESSING)return true;
-    if(actionA==Action.REMOVING||actionB==Action.REMOVING)return true;
+  public boolean matches(TrackStatus actionA,TrackStatus actionB){
+    if(actionA==TrackStatus.COMPRESSING||actionB==TrackStatus.COMPRESSING)return true;
+    if(actionA==TrackStatus.REMOVING||actionB==TrackStatus.REMOVING)return true;
     return false;
   }
 }

@@ -1,10 +1,10 @@
 package app.policy;
 
-import action.Action;
+import status.TrackStatus;
 
 public interface PairFilter{
   /**
    * Receives both actions of a pair. CompressionOrRemovalFilter ignores their order.
    */
-  boolean matches(Action actionA,Action actionB);
+  boolean matches(TrackStatus actionA,TrackStatus actionB);
 }

@@ -66,8 +66,8 @@ public class Transport implements RequestExecutor{
      */
     public final ExecutionRequest buildRequest(TransportRequest rs){
         return ExecutionRequest.builder()
-                .setEventMillis(wallClock.getTime())
-                .setUptimeMillis(monotonicClock.getTime())
+                .setEventMillis(wallClock.now())
+                .setUptimeMillis(monotonicClock.now())
                 .setTransportName(rs.getTransportName())
                 .setEncodedPayload(new EncodedPayload(rs.getEncoding(),rs.getPayload()))
                 .setCode(rs.getEvent().getCode())

@@ -1,0 +1,7 @@
+package futures;
+
+/**
+ * Base of {@link Futures}.
+ */
+public abstract class FuturesBase {
+}

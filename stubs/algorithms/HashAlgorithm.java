@@ -1,0 +1,12 @@
+package algorithms;
+
+/** Stand-in for the hashing library's algorithm names. */
+public enum HashAlgorithm {
+    DEFAULT("MD5");
+
+    public final String jdkName;
+
+    HashAlgorithm(String jdkName) {
+        this.jdkName = jdkName;
+    }
+}

@@ -1,0 +1,5 @@
+package bindingspec;
+
+/** Stand-in for the encoding library's binding specification type. */
+public interface BindingSpec {
+}

@@ -1,0 +1,7 @@
+package status;
+
+/** Stand-in for the media library's track status: what happens to a track of the output. */
+public enum TrackStatus {
+    COMPRESSING,
+    REMOVING
+}
