@@ -1,0 +1,12 @@
+package apiinternal;
+
+/**
+ * A call queued for a client; the int is the call's type.
+ */
+public abstract class FeatureCallBase {
+    public final int type;
+
+    public FeatureCallBase(int i) {
+        this.type = i;
+    }
+}

@@ -1,0 +1,33 @@
+package api;
+
+import com.google.android.gms.common.internal.b_2;
+
+import java.util.Set;
+
+/** Stand-in for Google Play services' Api descriptor: a named API whose client the caller builds. */
+public final class Api {
+    private final String name;
+
+    public Api(String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    /** The options a caller connects an API with. */
+    public interface ApiOptions {
+    }
+
+    /** The connected client of an API, supplied by its caller. */
+    public interface ClientBuilder {
+        void getRemoteService(b_2 accessor, Set scopes);
+
+        boolean requiresSignIn();
+
+        Set getScopes();
+
+        void disconnect(String reason);
+    }
+}

@@ -1,0 +1,17 @@
+package clientinternal;
+
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.b_2;
+
+import java.util.Set;
+
+/** Stand-in for Google Play services' client-side sign-in hook: where a sign-in reports back. */
+public final class ClientBridge {
+    private ClientBridge() {}
+
+    public interface SignInCallbacks {
+        void onSignInSuccess(b_2 accessor, Set scopes);
+
+        void onSignInFailed(ConnectionResult connectionResult);
+    }
+}
