@@ -5,11 +5,10 @@ import android.os.Bundle;
 import com.google.android.gms.common.ConnectionResult;
 
 /**
- * The manager's state for one registered client: whether it is connected, whether a sign-in is
- * still pending, and the last failure or suspension it was told of.
+ * The manager's state for one registered client: whether a sign-in is still pending, and the last
+ * failure or suspension it was told of.
  */
 public final class ApiClientInfo implements ConnectionCallbacks {
-    public boolean connected = false;
     public boolean pendingSignIn;
     public ConnectionResult failure = null;
     public Exception failureException = null;
@@ -30,20 +29,18 @@ public final class ApiClientInfo implements ConnectionCallbacks {
     }
 
     public final void handleConnectionFailure(ConnectionResult connectionResult, Exception exception) {
-        this.connected = false;
         this.failure = connectionResult;
         this.failureException = exception;
     }
 
     @Override
     public final void onConnected(Bundle bundle) {
-        this.connected = true;
         this.failure = null;
+        this.failureException = null;
     }
 
     @Override
     public final void onConnectionSuspended(int i) {
-        this.connected = false;
         this.suspendedCause = i;
     }
 }
