@@ -1,6 +1,7 @@
 package decode;
 
 import java.util.ArrayDeque;
+import java.util.PriorityQueue;
 
 import text.Subtitle;
 import text.SubtitleDecoder;
@@ -17,7 +18,7 @@ import checks.Preconditions;
 public abstract class BufferQueueDecoder implements SubtitleDecoder {
 
     /** Buffers to be decoded when we return an output buffer from {@link #dequeueOutputBuffer}. */
-    public final ArrayDeque<SortableBuffer> queuedInputBuffers;
+    public final PriorityQueue<SortableBuffer> queuedInputBuffers;
     /**
      * Pool of free input buffers, filled with 10 by the constructor; at most 10 inputs can be held
      * or queued at once.
@@ -71,7 +72,7 @@ public abstract class BufferQueueDecoder implements SubtitleDecoder {
                     new CallbackOutputBuffer(buffer -> recycleOutputBuffer((SubtitleOutputBuffer) buffer)));
         }
 
-        queuedInputBuffers = new ArrayDeque<>();
+        queuedInputBuffers = new PriorityQueue<>();
         // Unset stream start time
         streamStartUs = -9223372036854775807L;
     }
@@ -110,7 +111,7 @@ public abstract class BufferQueueDecoder implements SubtitleDecoder {
         if (availableOutputBuffers.isEmpty()) {
             return null;
         }
-        // Inputs are consumed in the order they were queued, and only while the head's timeUs is
+        // Inputs are consumed in time order, and only while the head's timeUs is
         // at or before positionUs.
         while (!queuedInputBuffers.isEmpty()
                 && NullChecks.castNonNull(queuedInputBuffers.peek()).timeUs <= positionUs) {

@@ -1,0 +1,12 @@
+package p3;
+
+/** Stand-in for the media library's ParsableByteArray: a byte array of which the first limit bytes are valid. */
+public final class i0_2 {
+    public final byte[] data;
+    public final int limit;
+
+    public i0_2(byte[] data, int limit) {
+        this.data = data;
+        this.limit = limit;
+    }
+}

@@ -1,0 +1,58 @@
+package r3;
+
+import android.net.Uri;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+/** Stand-in for the media library's ByteArrayDataSource: reads a byte array from the spec's position. */
+public final class ByteArrayDataSource implements f_2 {
+    public final byte[] data;
+    public final List<x_2> listeners = new ArrayList<>();
+    public Uri uri;
+    public int readPosition;
+
+    public ByteArrayDataSource(byte[] data) {
+        this.data = data;
+    }
+
+    @Override
+    public void c(x_2 transferListener) {
+        listeners.add(transferListener);
+    }
+
+    @Override
+    public long e(j_2 dataSpec) {
+        uri = dataSpec.uri;
+        readPosition = (int) dataSpec.position;
+        return data.length - readPosition;
+    }
+
+    @Override
+    public int read(byte[] buffer, int offset, int readLength) {
+        if (readLength == 0) return 0;
+        int n = Math.min(readLength, data.length - readPosition);
+        if (n <= 0) return -1;
+        System.arraycopy(data, readPosition, buffer, offset, n);
+        readPosition += n;
+        for (x_2 listener : listeners) listener.onBytesTransferred(this, n);
+        return n;
+    }
+
+    @Override
+    public Uri t() {
+        return uri;
+    }
+
+    @Override
+    public Map i() {
+        return Collections.emptyMap();
+    }
+
+    @Override
+    public void close() {
+        uri = null;
+    }
+}

@@ -1,0 +1,18 @@
+package text;
+
+/** Stand-in for the media library's subtitle decoder: input buffers in, output buffers out. */
+public interface SubtitleDecoder {
+    void setPositionUs(long positionUs);
+
+    void setStreamStartUs(long streamStartUs);
+
+    SubtitleInputBuffer dequeueInputBuffer();
+
+    void queueInputBuffer(SubtitleInputBuffer inputBuffer);
+
+    SubtitleOutputBuffer dequeueOutputBuffer();
+
+    void flush();
+
+    void release();
+}
