@@ -1,0 +1,11 @@
+package buffers;
+
+/** Stand-in for the image library's decode buffer size. */
+public final class BufferSizes {
+    private BufferSizes() {}
+
+    /** 16 KiB of temporary storage for one decode. */
+    public static int getDecodeBufferSize() {
+        return 16 * 1024;
+    }
+}

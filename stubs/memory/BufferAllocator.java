@@ -1,0 +1,14 @@
+package memory;
+
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.FloatBuffer;
+
+/** Stand-in for the GL library's buffer helper: a direct, native-order float buffer for GL to read. */
+public final class BufferAllocator {
+    private BufferAllocator() {}
+
+    public static FloatBuffer allocate(int floats) {
+        return ByteBuffer.allocateDirect(floats * 4).order(ByteOrder.nativeOrder()).asFloatBuffer();
+    }
+}

@@ -1,0 +1,8 @@
+package pools;
+
+/** Stand-in for the support library's Pools.Pool: acquire an instance or null, release one back. */
+public interface Pool {
+    Object acquire();
+
+    boolean release(Object instance);
+}

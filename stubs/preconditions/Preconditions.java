@@ -1,0 +1,11 @@
+package preconditions;
+
+/** Stand-in for the image library's Preconditions. */
+public final class Preconditions {
+    private Preconditions() {}
+
+    public static <T> T checkNotNull(T reference) {
+        if (reference == null) throw new NullPointerException();
+        return reference;
+    }
+}
