@@ -37,7 +37,7 @@ public fun <T> MutableStateFlow<T>.asStateFlow(): StateFlow<T> = ReadonlyStateFl
 @OptIn(InternalCoroutinesApi::class)
 public fun <T> Flow<T>.unwrapFusion(capacity: Int): FusionInfo<T> {
     // extra buffer capacity beyond the replay when no buffer operator says otherwise
-    val defaultCapacityAfter = capacity.coerceAtLeast(Channel.CHANNEL_DEFAULT_CAPACITY) - capacity
+    val defaultCapacityAfter = capacity.coerceAtLeast(64) - capacity
     // Only a ChannelFlow can carry fused buffer or flowOn operators; any other flow is shared as
     // it is.
     if (this is ChannelFlow) {
@@ -47,7 +47,7 @@ public fun <T> Flow<T>.unwrapFusion(capacity: Int): FusionInfo<T> {
         if (flow != null) {
             // an explicit buffer size of the fused operators wins; otherwise it follows from the overflow strategy
             val capacityAfter = when (this.capacity) {
-                Channel.OPTIONAL_CHANNEL, Channel.BUFFERED, Channel.RENDEZVOUS -> when {
+                -3, Channel.BUFFERED, Channel.RENDEZVOUS -> when {
                     // Under SUSPEND, a rendezvous request adds no buffer beyond the replay; the
                     // other special sizes keep the default.
                     onBufferOverflow == BufferOverflow.SUSPEND ->

@@ -1,0 +1,16 @@
+package hs;
+
+import java.util.concurrent.CancellationException;
+
+/** Stand-in for the coroutine library's job cancellation exception: names the cancelled job. */
+public final class JobCancelledException extends CancellationException {
+    public final CoroutineBase job;
+
+    public JobCancelledException(String message, Throwable cause, CoroutineBase job) {
+        super(message);
+        this.job = job;
+        if (cause != null) {
+            initCause(cause);
+        }
+    }
+}
