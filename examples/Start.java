@@ -64,7 +64,7 @@ public class Start {
             MediaRecorder recorder = RecorderSession.INSTANCE.getRecorder();
             if (recorder != null && p[0].startsWith("audio_kit/audio_recorder")) {
                 ShadowMediaRecorder r = Shadow.extract(recorder);
-                System.out.println("  (Robolectric's recorder: state " + r.getState() + ", output " + r.getOutputPath()
+                System.out.println("  (Robolectric's recorder: " + (r.getState() == ShadowMediaRecorder.STATE_RECORDING ? "recording" : "state " + r.getState()) + ", output " + r.getOutputPath()
                         + ", frame " + r.getVideoWidth() + "x" + r.getVideoHeight() + ")");
             }
         }

@@ -1,26 +1,37 @@
 package welnoza;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 
 import io.flutter.embedding.engine.FlutterHost;
+import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding;
 
 import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 
+import media.recorder.RecorderHandler;
+import media.recorder.RecorderSession;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
 public class WelnoZaPluginTest {
     private static final String PLAYER = "audio_kit/audio_player";
+    private static final String RECORDER = "audio_kit/audio_recorder";
 
     private final FlutterHost host = new FlutterHost();
     private final WelnoZaPlugin plugin = new WelnoZaPlugin();
@@ -61,5 +72,62 @@ public class WelnoZaPluginTest {
         plugin.onDetachedFromEngine(null);
         assertNull(plugin.audioPlayerHandler);
         assertEquals("notImplemented", host.call(PLAYER, "pause", null));
+    }
+
+    @Test
+    public void recordsIntoPathWithEvents() {
+        host.engine.addPlugin(plugin);
+        host.engine.attachToActivity(Robolectric.buildActivity(Activity.class).get());
+        List<Object> events = host.listen("audio_kit/audio_recorder_events");
+
+        assertEquals("success null", host.call(RECORDER, "start", Map.of("path", "/memo.m4a", "sampleRate", 48000)));
+        ShadowMediaRecorder recorder = Shadow.extract(RecorderSession.INSTANCE.getRecorder());
+        assertEquals("/memo.m4a", recorder.getOutputPath());
+        assertEquals(48000, recorder.getAudioSamplingRate());
+        assertEquals(ShadowMediaRecorder.STATE_RECORDING, recorder.getState());
+        host.call(RECORDER, "pause", null);
+        host.call(RECORDER, "resume", null);
+        assertEquals("success null", host.call(RECORDER, "stop", null));
+
+        assertEquals(ShadowMediaRecorder.STATE_RELEASED, recorder.getState());
+        assertEquals(List.of("settings", "recording", "paused", "resumed", "stopped"),
+                events.stream().map(e -> ((Map<?, ?>) e).get("message")).toList());
+    }
+
+    @Test
+    public void recorderErrorPaths() {
+        host.engine.addPlugin(plugin);
+        host.engine.attachToActivity(Robolectric.buildActivity(Activity.class).get());
+        assertEquals("notImplemented", host.call(RECORDER, "mute", null));
+        assertEquals("error BAD_ARGUMENT", host.call(RECORDER, "start", Map.of("width", 640)));
+        assertEquals("error RECORDER_ERROR", host.call(RECORDER, "pause", null));
+        assertFalse(host.engine.getActivityBinding().onActivityResult(1, 0, null));
+        assertTrue(host.engine.getActivityBinding().onActivityResult(RecorderHandler.REQUEST_CODE, 0, null));
+    }
+
+    @Test
+    public void activityAttachConfigChangeAndDetachOrder() {
+        Activity first = Robolectric.buildActivity(Activity.class).get();
+        ActivityPluginBinding early = new ActivityPluginBinding(first);
+        plugin.onAttachedToActivity(early);
+        assertEquals(early, plugin.activityBinding);
+        assertFalse(early.onActivityResult(RecorderHandler.REQUEST_CODE, 0, null));
+
+        host.engine.addPlugin(plugin);
+        host.engine.attachToActivity(first);
+        ActivityPluginBinding bound = host.engine.getActivityBinding();
+        assertTrue(bound.onActivityResult(RecorderHandler.REQUEST_CODE, 0, null));
+
+        host.engine.detachFromActivityForConfigChanges();
+        assertNull(plugin.activityBinding);
+        assertFalse(bound.onActivityResult(RecorderHandler.REQUEST_CODE, 0, null));
+        host.engine.reattachToActivityForConfigChanges(Robolectric.buildActivity(Activity.class).get());
+        assertTrue(host.engine.getActivityBinding().onActivityResult(RecorderHandler.REQUEST_CODE, 0, null));
+
+        ActivityPluginBinding last = host.engine.getActivityBinding();
+        host.engine.detachFromActivity();
+        assertNull(plugin.activityBinding);
+        assertFalse(last.onActivityResult(RecorderHandler.REQUEST_CODE, 0, null));
+        assertFalse(plugin.audioRecorderHandler.onActivityResult(RecorderHandler.REQUEST_CODE, 0, null));
     }
 }

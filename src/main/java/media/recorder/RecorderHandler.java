@@ -66,12 +66,10 @@ public final class RecorderHandler implements MethodChannel.MethodCallHandler, E
 
     public void detach() { activity = null; }
 
-    public Activity getActivity() { return activity; }
-
-    /** A result with another request code is left for other listeners. */
+    /** A result with another request code, or one that comes while no activity is bound, is left for others. */
     @Override
     public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode != REQUEST_CODE) return false;
+        if (requestCode != REQUEST_CODE || activity == null) return false;
         onRecorderEvent(RecorderSession.INSTANCE, "activityResult", resultCode);
         return true;
     }
