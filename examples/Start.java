@@ -27,6 +27,8 @@ import java.util.Map;
 
 import media.recorder.RecorderSession;
 
+import pelvanor.PelvaNorPlugin;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -47,6 +49,7 @@ public class Start {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FlutterEngine engine = new FlutterEngine(activity);
         engine.addPlugin(new WelnoZaPlugin());
+        engine.addPlugin(new PelvaNorPlugin());
         engine.attachToActivity(activity);
         InProcessMessenger messenger = engine.getMessenger();
         for (String line : Files.readAllLines(Paths.get(System.getProperty("calls")))) {

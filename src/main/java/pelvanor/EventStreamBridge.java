@@ -1,7 +1,7 @@
 package pelvanor;
 
-import pq.BinaryMessenger;
-import pq.EventChannel;
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.EventChannel;
 
 /**
  * Forwards to whichever sink the Dart side is currently listening with. While nothing is

@@ -2,10 +2,10 @@ package pelvanor;
 
 import android.content.Context;
 
-import gq.FlutterPlugin;
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
 
-import pq.BinaryMessenger;
-import pq.MethodChannel;
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.MethodChannel;
 
 public class PelvaNorPlugin implements FlutterPlugin {
     private AudioHandler handler;
@@ -13,20 +13,20 @@ public class PelvaNorPlugin implements FlutterPlugin {
 
     @Override
     public void onAttachedToEngine(FlutterPluginBinding binding) {
-        Context context = binding.a();
-        BinaryMessenger messenger = binding.b();
+        Context context = binding.getApplicationContext();
+        BinaryMessenger messenger = binding.getBinaryMessenger();
         handler = new AudioHandler(context, messenger);
         methodChannel = new MethodChannel(messenger, "com.example.just_audio.methods");
         methodChannel.setMethodCallHandler(handler);
-        // The callback's a() also disposes the handler; b() does nothing.
-        binding.d().f(new io.flutter.embedding.engine.a_2.b_2() {
+        // onPreEngineRestart() also disposes the handler; onEngineWillDestroy() does nothing.
+        binding.getFlutterEngine().addEngineLifecycleListener(new io.flutter.embedding.engine.FlutterEngine.EngineLifecycleListener() {
             @Override
-            public void a() {
+            public void onPreEngineRestart() {
                 handler.dispose();
             }
 
             @Override
-            public void b() {
+            public void onEngineWillDestroy() {
             }
         });
     }
