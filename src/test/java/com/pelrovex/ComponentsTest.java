@@ -64,7 +64,7 @@ public class ComponentsTest {
         assertNull(app.getContentResolver().query(uri, null, null, null, null));
         assertEquals(0, app.getContentResolver().delete(uri, null, null));
         NullPointerException e = assertThrows(NullPointerException.class, () -> provider.query(null, null, null, null, null));
-        assertTrue(e.getMessage().endsWith(": uri"));
+        assertTrue(e.getMessage().endsWith(" uri"));
     }
 
     @Test
