@@ -11,6 +11,14 @@ import android.app.Activity;
 import android.media.MediaRecorder;
 import android.os.Looper;
 
+import androidx.camera.core.ImageProxy;
+
+import app.camera.CameraPlugin;
+import app.camera.LifecycleActivity;
+
+import core.CameraSelector;
+import core.UseCase;
+
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.plugin.common.EventChannel;
 import io.flutter.plugin.common.InProcessMessenger;
@@ -20,10 +28,14 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
+
+import interop.Request;
 
 import media.recorder.RecorderSession;
 
@@ -44,9 +56,17 @@ import welnoza.WelnoZaPlugin;
 public class Start {
     @Test
     public void run() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity activity = Robolectric.buildActivity(LifecycleActivity.class).setup().get();
         FlutterEngine engine = new FlutterEngine(activity);
         engine.addPlugin(new WelnoZaPlugin());
+        CameraPlugin camera = new CameraPlugin();
+        engine.addPlugin(camera);
+        // The Dart side's own camera objects, under ids 0 to 3: a back-camera selector, a use case,
+        // a capture request, and an image that an analysis use case was handed.
+        camera.binding.add(new CameraSelector(CameraSelector.LENS_FACING_BACK));
+        camera.binding.add(new UseCase());
+        camera.binding.add(new Request(Map.of("aeLock", true)));
+        camera.binding.add(new ImageProxy(4, 2, 1_000_000L, new byte[] {10, 20, 30, 40, 50, 60, 70, 80}, new byte[] {1, 2}));
         engine.attachToActivity(activity);
         InProcessMessenger messenger = engine.getMessenger();
         for (String line : Files.readAllLines(Paths.get(System.getProperty("calls")))) {
@@ -73,7 +93,7 @@ public class Start {
 
     private static MethodChannel.Result reply(String what) {
         return new MethodChannel.Result() {
-            @Override public void success(Object result) { System.out.println("< " + what + ": success " + result); }
+            @Override public void success(Object result) { System.out.println("< " + what + ": success " + text(result)); }
 
             @Override public void error(String code, String msg, Object details) { System.out.println("< " + what + ": error " + code + " " + msg); }
 
@@ -89,6 +109,13 @@ public class Start {
 
             @Override public void endOfStream() { System.out.println("  event " + channel + ": end of stream"); }
         };
+    }
+
+    // Byte arrays (an image's planes) print as their bytes.
+    private static String text(Object o) {
+        if (o instanceof byte[]) return Arrays.toString((byte[]) o);
+        if (o instanceof List) return ((List<?>) o).stream().map(Start::text).collect(Collectors.joining(", ", "[", "]"));
+        return String.valueOf(o);
     }
 
     // JSON arguments become the maps, lists and values the engine's codec would hand over.

@@ -78,7 +78,7 @@ public class ProviderBinder extends ProviderBridgeBase {
      * is thrown.
      */
     @Override
-    public @NonNull Camera bindToLifecycle(@NonNull ProcessCameraProvider instance, @NonNull CameraSelector cameraSelector, @NonNull List<@NonNull UseCase> useCases) {
+    public @NonNull Camera bindToLifecycle(@NonNull ProcessCameraProvider instance, @NonNull CameraSelector cameraSelector, @NonNull List<UseCase> useCases) {
         final LifecycleOwner lifecycle = getPluginBinding().getLifecycleOwner();
 
         // Binding needs a lifecycle owner. Without one, the call fails here and never reaches the
@@ -95,7 +95,7 @@ public class ProviderBinder extends ProviderBridgeBase {
 
     @Override
     public void unbindUseCases(
-            @NonNull ProcessCameraProvider instance, @NonNull List<@NonNull UseCase> useCases) {
+            @NonNull ProcessCameraProvider instance, @NonNull List<UseCase> useCases) {
         instance.unbind(useCases.toArray(new UseCase[0]));
     }
 
@@ -105,7 +105,7 @@ public class ProviderBinder extends ProviderBridgeBase {
     }
 
     @Override
-    public @NonNull List<@NonNull CameraInfo> getCameraInfos(@NonNull ProcessCameraProvider instance) {
+    public @NonNull List<CameraInfo> getCameraInfos(@NonNull ProcessCameraProvider instance) {
         return instance.getAvailableCameraInfos();
     }
 

@@ -1,0 +1,7 @@
+package app.camera;
+
+/** Which kind of state a {@link StateHolder.Wrapper} holds. */
+public enum StateType {
+    CAMERA_STATE,
+    ZOOM_STATE
+}

@@ -1,0 +1,23 @@
+package core;
+
+import futures.ListenableFuture;
+
+/** Stand-in for the camera library's CameraControl: requests to a camera, completed by futures. */
+public interface CameraControl {
+    ListenableFuture<Void> enableTorch(boolean torch);
+
+    ListenableFuture<Void> setZoomRatio(float ratio);
+
+    ListenableFuture<Integer> setExposureCompensationIndex(int index);
+
+    ListenableFuture<FocusMeteringResult> startFocusAndMetering(FocusMeteringAction action);
+
+    ListenableFuture<Void> cancelFocusAndMetering();
+
+    /** Fails a request that the camera dropped, e.g. because it is not active. */
+    final class OperationCanceledException extends Exception {
+        public OperationCanceledException(String message) {
+            super(message);
+        }
+    }
+}

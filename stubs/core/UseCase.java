@@ -1,0 +1,5 @@
+package core;
+
+/** Stand-in for the camera library's UseCase: what a camera is bound for (preview, analysis ...). */
+public class UseCase {
+}

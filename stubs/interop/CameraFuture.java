@@ -1,0 +1,30 @@
+package interop;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import core.CameraControl;
+import core.ImmediateFuture;
+import futures.ListenableFuture;
+
+/**
+ * Stand-in for the camera interop library's control over a camera's capture requests: it keeps
+ * the options of each request it is given, over those given before.
+ */
+public final class CameraFuture {
+    public final CameraControl control;
+    public final Map<String, Object> options = new HashMap<>();
+
+    private CameraFuture(CameraControl control) {
+        this.control = control;
+    }
+
+    public static CameraFuture from(CameraControl control) {
+        return new CameraFuture(control);
+    }
+
+    public ListenableFuture<Void> start(Request request) {
+        options.putAll(request.options);
+        return ImmediateFuture.of(null, null);
+    }
+}
