@@ -133,7 +133,7 @@ public final class ProcessCameraProvider {
 
         @Override
         public ListenableFuture<FocusMeteringResult> startFocusAndMetering(FocusMeteringAction action) {
-            return done(new FocusMeteringResult(true));
+            return done(new FocusMeteringResult());
         }
 
         @Override
