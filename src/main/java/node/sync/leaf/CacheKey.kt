@@ -1,4 +1,4 @@
-package node.core.sync.leaf
+package node.sync.leaf
 
 data class CacheKey(
     val id: String,

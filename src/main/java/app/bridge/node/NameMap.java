@@ -1,0 +1,4 @@
+package app.bridge.node;
+
+public final class NameMap {
+}

@@ -1,0 +1,4 @@
+package app.core.bridge.node;
+
+public final class NodeTable {
+}

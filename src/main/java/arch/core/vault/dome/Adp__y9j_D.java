@@ -1,0 +1,4 @@
+package arch.core.vault.dome;
+
+public final class Adp__y9j_D {
+}

@@ -1,0 +1,4 @@
+package base.naming.frame.brick;
+
+public final class TypeAliases {
+}

@@ -1,0 +1,4 @@
+package brick.core.mortar.wall;
+
+public final class Registry {
+}

@@ -1,0 +1,4 @@
+package cable.core.plug.port;
+
+public final class PortCatalog {
+}

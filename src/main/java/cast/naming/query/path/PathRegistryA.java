@@ -1,0 +1,4 @@
+package cast.naming.query.path;
+
+public final class PathRegistryA {
+}

@@ -1,0 +1,4 @@
+package cloud.dalvetec.route;
+
+public final class SyncRouteBuffer {
+}

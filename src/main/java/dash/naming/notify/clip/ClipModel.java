@@ -1,0 +1,4 @@
+package dash.naming.notify.clip;
+
+public final class ClipModel {
+}

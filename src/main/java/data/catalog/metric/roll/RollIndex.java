@@ -1,0 +1,4 @@
+package data.catalog.metric.roll;
+
+public final class RollIndex {
+}

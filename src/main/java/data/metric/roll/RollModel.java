@@ -1,0 +1,4 @@
+package data.metric.roll;
+
+public final class RollModel {
+}

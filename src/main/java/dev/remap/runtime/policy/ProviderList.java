@@ -1,0 +1,4 @@
+package dev.remap.runtime.policy;
+
+public final class ProviderList {
+}

@@ -1,0 +1,4 @@
+package edge.keymap.asset.wing;
+
+public final class WingRegistrar {
+}

@@ -1,0 +1,4 @@
+package edge.mapping.asset.wing;
+
+public final class WingCatalog {
+}

@@ -1,0 +1,4 @@
+package ember.registry.flame.ash;
+
+public final class EmberResolver {
+}

@@ -1,0 +1,4 @@
+package fast.core.cache.tier;
+
+public final class TierRegistry {
+}

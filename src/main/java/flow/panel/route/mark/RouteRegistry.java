@@ -1,0 +1,4 @@
+package flow.panel.route.mark;
+
+public final class RouteRegistry {
+}

@@ -1,0 +1,4 @@
+package frost.core.ice.snow;
+
+public final class FrostModel {
+}

@@ -1,0 +1,4 @@
+package gear.core.motor.axle;
+
+public final class ModelInfo {
+}

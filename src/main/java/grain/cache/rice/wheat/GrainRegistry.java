@@ -1,0 +1,4 @@
+package grain.cache.rice.wheat;
+
+public final class GrainRegistry {
+}

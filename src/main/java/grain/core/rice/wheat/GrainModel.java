@@ -1,0 +1,4 @@
+package grain.core.rice.wheat;
+
+public final class GrainModel {
+}

@@ -1,0 +1,4 @@
+package hash.core.index.slot;
+
+public final class SlotKeys {
+}

@@ -1,0 +1,4 @@
+package host.mapping.policy.loop;
+
+public final class PolicyRegistry {
+}

@@ -1,0 +1,4 @@
+package host.sync.policy.loop;
+
+public final class PolicyIndex {
+}

@@ -1,0 +1,4 @@
+package iris.anchors.pupil.lens;
+
+public final class Registrar {
+}

@@ -1,0 +1,4 @@
+package iris.core.pupil.lens;
+
+public final class Reg__y9j_F {
+}

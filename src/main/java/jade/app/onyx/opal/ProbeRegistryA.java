@@ -1,0 +1,4 @@
+package jade.app.onyx.opal;
+
+public final class ProbeRegistryA {
+}

@@ -1,0 +1,4 @@
+package jade.core.onyx.opal;
+
+public final class TypeRegistryA {
+}

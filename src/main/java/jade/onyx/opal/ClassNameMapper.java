@@ -1,0 +1,4 @@
+package jade.onyx.opal;
+
+public final class ClassNameMapper {
+}

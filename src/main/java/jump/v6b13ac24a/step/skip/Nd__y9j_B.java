@@ -1,0 +1,4 @@
+package jump.v6b13ac24a.step.skip;
+
+public final class Nd__y9j_B {
+}

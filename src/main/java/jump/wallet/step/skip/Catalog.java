@@ -1,0 +1,4 @@
+package jump.wallet.step.skip;
+
+public final class Catalog {
+}

@@ -1,0 +1,4 @@
+package keep.app.vault.safe;
+
+public final class Lookup {
+}

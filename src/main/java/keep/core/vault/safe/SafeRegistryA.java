@@ -1,0 +1,4 @@
+package keep.core.vault.safe;
+
+public final class SafeRegistryA {
+}

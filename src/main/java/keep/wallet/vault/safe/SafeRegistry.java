@@ -1,0 +1,4 @@
+package keep.wallet.vault.safe;
+
+public final class SafeRegistry {
+}

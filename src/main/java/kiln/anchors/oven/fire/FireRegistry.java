@@ -1,0 +1,4 @@
+package kiln.anchors.oven.fire;
+
+public final class FireRegistry {
+}

@@ -1,0 +1,4 @@
+package kiln.core.oven.fire;
+
+public final class IndexRegistryF {
+}

@@ -1,0 +1,4 @@
+package labs.catalog.probe.hub;
+
+public final class HubRefs {
+}

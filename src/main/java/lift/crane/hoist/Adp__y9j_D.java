@@ -1,0 +1,4 @@
+package lift.crane.hoist;
+
+public final class Adp__y9j_D {
+}

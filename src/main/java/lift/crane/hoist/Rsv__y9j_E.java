@@ -1,0 +1,4 @@
+package lift.crane.hoist;
+
+public final class Rsv__y9j_E {
+}

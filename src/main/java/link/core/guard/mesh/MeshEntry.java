@@ -1,0 +1,4 @@
+package link.core.guard.mesh;
+
+public final class MeshEntry {
+}

@@ -1,0 +1,4 @@
+package link.guard.mesh;
+
+public final class Node {
+}

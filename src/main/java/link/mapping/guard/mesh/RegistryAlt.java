@@ -1,0 +1,4 @@
+package link.mapping.guard.mesh;
+
+public final class RegistryAlt {
+}

@@ -1,0 +1,4 @@
+package maps.app.media.fork;
+
+public final class ModelInfo {
+}

@@ -1,0 +1,4 @@
+package maps.core.media.fork;
+
+public final class ForkRegistry {
+}

@@ -1,0 +1,4 @@
+package maps.panel.media.fork;
+
+public final class ModelInfo {
+}

@@ -1,0 +1,4 @@
+package marsh.generated.swamp.bog;
+
+public final class Adp__y9j_D {
+}

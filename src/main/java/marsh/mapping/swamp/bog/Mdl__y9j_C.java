@@ -1,0 +1,4 @@
+package marsh.mapping.swamp.bog;
+
+public final class Mdl__y9j_C {
+}

@@ -1,0 +1,4 @@
+package net.braretro.media.cache;
+
+public final class MediaCacheTypeRegistry {
+}

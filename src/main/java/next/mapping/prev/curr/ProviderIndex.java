@@ -1,0 +1,4 @@
+package next.mapping.prev.curr;
+
+public final class ProviderIndex {
+}

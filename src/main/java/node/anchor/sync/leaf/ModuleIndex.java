@@ -1,0 +1,4 @@
+package node.anchor.sync.leaf;
+
+public final class ModuleIndex {
+}

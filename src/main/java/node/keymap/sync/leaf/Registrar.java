@@ -1,0 +1,4 @@
+package node.keymap.sync.leaf;
+
+public final class Registrar {
+}

@@ -1,0 +1,4 @@
+package north.generated.south.east;
+
+public final class Nd__y9j_B {
+}

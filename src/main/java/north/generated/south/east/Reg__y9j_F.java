@@ -1,0 +1,4 @@
+package north.generated.south.east;
+
+public final class Reg__y9j_F {
+}

@@ -1,0 +1,4 @@
+package north.south.east;
+
+public final class CacheKey {
+}

@@ -1,0 +1,4 @@
+package open.access.shut.gate;
+
+public final class GateFieldRegistry {
+}

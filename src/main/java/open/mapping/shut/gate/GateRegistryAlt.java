@@ -1,0 +1,4 @@
+package open.mapping.shut.gate;
+
+public final class GateRegistryAlt {
+}

@@ -1,0 +1,4 @@
+package open.pool.shut.gate;
+
+public final class MappingAdapter {
+}

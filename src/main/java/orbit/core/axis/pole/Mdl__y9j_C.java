@@ -1,0 +1,4 @@
+package orbit.core.axis.pole;
+
+public final class Mdl__y9j_C {
+}

@@ -1,0 +1,4 @@
+package orbit.mapping.axis.pole;
+
+public final class PoleRegistry {
+}

@@ -1,0 +1,4 @@
+package org.catalog.image.pipe;
+
+public final class PipeAnchors {
+}

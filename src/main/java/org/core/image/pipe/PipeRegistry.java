@@ -1,0 +1,4 @@
+package org.core.image.pipe;
+
+public final class PipeRegistry {
+}

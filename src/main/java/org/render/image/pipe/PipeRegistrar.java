@@ -1,0 +1,4 @@
+package org.render.image.pipe;
+
+public final class PipeRegistrar {
+}

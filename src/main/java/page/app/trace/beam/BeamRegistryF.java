@@ -1,0 +1,4 @@
+package page.app.trace.beam;
+
+public final class BeamRegistryF {
+}

@@ -1,0 +1,4 @@
+package page.core.trace.beam;
+
+public final class BeamRegistry {
+}

@@ -1,0 +1,4 @@
+package page.mapping.trace.beam;
+
+public final class BeamTable {
+}

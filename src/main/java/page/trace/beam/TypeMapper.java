@@ -1,0 +1,4 @@
+package page.trace.beam;
+
+public final class TypeMapper {
+}

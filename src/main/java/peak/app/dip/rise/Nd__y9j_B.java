@@ -1,0 +1,4 @@
+package peak.app.dip.rise;
+
+public final class Nd__y9j_B {
+}

@@ -1,0 +1,4 @@
+package plus.catalog.shell.slot;
+
+public final class SlotAdapter {
+}

@@ -1,0 +1,4 @@
+package quilt.mapping.patch.sew;
+
+public final class AnchorTable {
+}

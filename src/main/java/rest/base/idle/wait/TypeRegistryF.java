@@ -1,0 +1,4 @@
+package rest.base.idle.wait;
+
+public final class TypeRegistryF {
+}

@@ -1,0 +1,4 @@
+package rest.core.idle.wait;
+
+public final class WaitRegistry {
+}

@@ -1,0 +1,4 @@
+package rest.idle.wait;
+
+public final class Reg__y9j_A {
+}

@@ -1,0 +1,4 @@
+package ridge.graph.crest.peak;
+
+public final class ModelRecord {
+}

@@ -1,0 +1,4 @@
+package spin.base.turn.roll;
+
+public final class ModelInfo {
+}

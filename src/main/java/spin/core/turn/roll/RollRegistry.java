@@ -1,0 +1,4 @@
+package spin.core.turn.roll;
+
+public final class RollRegistry {
+}

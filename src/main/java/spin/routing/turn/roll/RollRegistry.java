@@ -1,0 +1,4 @@
+package spin.routing.turn.roll;
+
+public final class RollRegistry {
+}

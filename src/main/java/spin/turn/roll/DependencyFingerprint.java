@@ -1,0 +1,4 @@
+package spin.turn.roll;
+
+public final class DependencyFingerprint {
+}

@@ -1,0 +1,4 @@
+package tick.core.tock.chime;
+
+public final class ChimeRegistry {
+}

@@ -1,0 +1,4 @@
+package tick.routing.tock.chime;
+
+public final class ChimeNode {
+}

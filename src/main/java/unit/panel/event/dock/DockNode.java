@@ -1,0 +1,4 @@
+package unit.panel.event.dock;
+
+public final class DockNode {
+}

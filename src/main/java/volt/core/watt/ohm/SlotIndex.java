@@ -1,0 +1,4 @@
+package volt.core.watt.ohm;
+
+public final class SlotIndex {
+}

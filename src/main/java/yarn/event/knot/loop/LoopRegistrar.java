@@ -1,0 +1,4 @@
+package yarn.event.knot.loop;
+
+public final class LoopRegistrar {
+}

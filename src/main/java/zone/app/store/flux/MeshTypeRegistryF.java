@@ -1,0 +1,4 @@
+package zone.app.store.flux;
+
+public final class MeshTypeRegistryF {
+}

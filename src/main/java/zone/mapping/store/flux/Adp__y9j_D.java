@@ -1,0 +1,4 @@
+package zone.mapping.store.flux;
+
+public final class Adp__y9j_D {
+}

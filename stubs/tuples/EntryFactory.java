@@ -1,0 +1,25 @@
+// Stands in for kotlin.TuplesKt (to) under a renamed package.
+package tuples;
+
+import kotlin.Pair;
+import kotlin.TuplesKt;
+
+public final class EntryFactory {
+    private EntryFactory() {}
+
+    public static <A, B> Pair<A, B> entry(A first, B second) {
+        return TuplesKt.to(first, second);
+    }
+
+    public static <A, B> Pair<A, B> of(A first, B second) {
+        return TuplesKt.to(first, second);
+    }
+
+    public static <A, B> Pair<A, B> pair(A first, B second) {
+        return TuplesKt.to(first, second);
+    }
+
+    public static <A, B> Pair<A, B> to(A first, B second) {
+        return TuplesKt.to(first, second);
+    }
+}
