@@ -1,10 +1,12 @@
+// Stands in for kotlin.jvm.internal.Intrinsics (checkNotNullParameter) under a renamed package.
 package runtime;
 
-/** Stand-in for the Kotlin runtime's Intrinsics parameter check. */
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NullChecks {
     private NullChecks() {}
 
     public static void checkParameter(Object value, String name) {
-        if (value == null) throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
+        Intrinsics.checkNotNullParameter(value, name);
     }
 }
