@@ -1,0 +1,24 @@
+package com.bytedance.apm.common.utility;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+/** Stand-in for the monitoring library's network helpers, on Android's connectivity service. */
+public final class d_2 {
+    private d_2() {}
+
+    /** The active network's type, or -1 when none is connected. */
+    public static int f(Context context) {
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
+        return info != null && info.isConnected() ? info.getType() : -1;
+    }
+
+    /** The name of a network type. */
+    public static String d(int type) {
+        if (type == ConnectivityManager.TYPE_WIFI) return "wifi";
+        if (type == ConnectivityManager.TYPE_MOBILE) return "mobile";
+        return type < 0 ? "none" : "other";
+    }
+}
