@@ -4,43 +4,30 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
-import org.json.JSONObject;
-
-/** Stand-in for the analytics library's key-value storage: bundles kept as JSON in preferences. */
+/** Stand-in for the key-value storage library, on Android's shared preferences ("storage"). */
 public final class Storage {
-    private static Storage instance;
-    private final Context context;
-    private final SharedPreferences.Editor editor;
+    private final SharedPreferences prefs;
 
     private Storage(Context context) {
-        this.context = context;
-        this.editor = context.getSharedPreferences("storage", Context.MODE_PRIVATE).edit();
+        prefs = context.getSharedPreferences("storage", Context.MODE_PRIVATE);
     }
 
-    public static synchronized Storage getInstance(Context context) {
-        if (instance == null || instance.context != context) {
-            instance = new Storage(context);
-        }
-        return instance;
+    public static Storage getInstance(Context context) {
+        return new Storage(context);
     }
 
-    // Preferences need no setup before use.
-    public static void init() {
+    /** The library's global set-up; shared preferences need none. */
+    public static void init() {}
+
+    /** Writes each value of the bundle as text under "name.key". */
+    public void putBundle(String name, Bundle bundle) {
+        SharedPreferences.Editor editor = prefs.edit();
+        for (String key : bundle.keySet()) editor.putString(name + "." + key, String.valueOf(bundle.get(key)));
+        editor.apply();
     }
 
-    public void putBundle(String key, Bundle bundle) {
-        JSONObject json = new JSONObject();
-        for (String name : bundle.keySet()) {
-            try {
-                json.put(name, bundle.get(name));
-            } catch (org.json.JSONException e) {
-                util.TraceLog.error(e);
-            }
-        }
-        editor.putString(key, json.toString());
-    }
-
+    /** Waits until the writes are on disk. */
     public void flush() {
-        editor.commit();
+        prefs.edit().commit();
     }
 }

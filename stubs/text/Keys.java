@@ -1,10 +1,10 @@
 package text;
 
-/** Stand-in for the string helper that joins key parts in a builder. */
+/** Stand-in for the language runtime's string-concatenation helper. */
 public final class Keys {
-    private Keys() {
-    }
+    private Keys() {}
 
+    /** Appends both parts to the builder and returns its text. */
     public static String concat(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();
     }

@@ -2,36 +2,35 @@ package sender;
 
 import android.os.Bundle;
 
-/**
- * The app's current play session, from its start time.
- */
+/** A play session: when it started and when the app was last active in it. */
 public class PlaySession {
-    public final long startTime;
-    private boolean stored;
 
-    public PlaySession(long startTime) {
-        this.startTime = startTime;
+    public final long startMillis;
+    public final long lastActiveMillis;
+
+    public PlaySession(long startMillis, long lastActiveMillis) {
+        this.startMillis = startMillis;
+        this.lastActiveMillis = lastActiveMillis;
     }
 
     /**
-     * The session's start and duration, or null while it is shorter than minDuration.
+     * The session's start, end and duration; it ends at its last activity once it has been idle
+     * longer than maxIdleMillis, else now. Null before a session started.
      */
-    public Bundle buildBundle(long now, long minDuration) {
-        long duration = now - startTime;
-        if (duration < minDuration) {
+    public Bundle buildBundle(long now, long maxIdleMillis) {
+        if (startMillis <= 0) {
             return null;
         }
+        long end = now - lastActiveMillis > maxIdleMillis ? lastActiveMillis : now;
         Bundle bundle = new Bundle();
-        bundle.putLong("start", startTime);
-        bundle.putLong("duration", duration);
-        stored = true;
+        bundle.putLong("start", startMillis);
+        bundle.putLong("end", end);
+        bundle.putLong("duration", end - startMillis);
         return bundle;
     }
 
-    /**
-     * A session long enough to be stored is reported.
-     */
+    /** A started session reports the network access with its records. */
     public boolean shouldReport() {
-        return stored;
+        return startMillis > 0;
     }
 }

@@ -2,36 +2,42 @@ package sender;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import org.robolectric.RuntimeEnvironment;
-import collector.CollectorServer;
+
+import collector.Collector;
 import config.AppInfo;
 import config.SendConfig;
 import event.EventRecord;
-import event.EventStore;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SenderTaskTest {
-    private static final String BODY = "{\"app\":\"demo\",\"events\":[{\"type\":\"launch\",\"n\":1},{\"type\":\"click\",\"n\":2}]}";
-    private final Context context = RuntimeEnvironment.getApplication();
-    private final SharedPreferences prefs = context.getSharedPreferences("sender", Context.MODE_PRIVATE);
-    private final EventStore store = new EventStore();
-    private CollectorServer collector;
-    private SendConfig sendConfig;
+    Collector collector;
+    Context app;
+    SharedPreferences prefs;
+    TaskContext context;
+    SenderTask task;
 
     @Before
     public void setUp() throws Exception {
-        collector = new CollectorServer();
-        sendConfig = new SendConfig(prefs, collector.url());
+        collector = new Collector();
+        app = RuntimeEnvironment.getApplication();
+        prefs = app.getSharedPreferences("sender", Context.MODE_PRIVATE);
+        prefs.edit().putString("url", collector.url()).commit();
     }
 
     @After
@@ -39,70 +45,114 @@ public class SenderTaskTest {
         collector.stop();
     }
 
-    private SenderTask task(int status, String body) {
-        long now = System.currentTimeMillis();
-        return new SenderTask(new TaskContext(new AppInfo(context, status, body), sendConfig, new PlaySession(now - 60000L), store));
+    void start(int status, String body) {
+        context = new TaskContext(new AppInfo(app, status, body), new SendConfig(prefs), new PlaySession(1000, 2000));
+        task = new SenderTask(context);
+    }
+
+    void start(int status) {
+        start(status, "{\"launch\":[{\"id\":1}],\"event\":[{\"id\":2}]}");
+    }
+
+    List<String> posted() {
+        List<String> texts = new ArrayList<>();
+        for (byte[] body : collector.bodies) texts.add(new String(body, StandardCharsets.UTF_8));
+        return texts;
+    }
+
+    int pending() {
+        return context.getEventStore().pending().size();
     }
 
     @Test
-    public void uploadsNewRecordAndCommitsIt() {
-        SenderTask task = task(1, BODY);
+    public void runPostsNewRecordsToCollectorAndCommitsThemDone() {
+        start(1);
         assertTrue(task.execute());
-        // The first upload succeeds and ends the loop: the second record waits for a later run.
-        assertEquals(1, collector.received.size());
-        assertTrue(collector.received.get(0).contains("\"n\":1"));
-        assertTrue(collector.received.get(0).contains("\"app\":\"demo\""));
-        assertTrue(collector.received.get(0).contains("\"access\":"));
-        List<EventRecord> pending = store.pending();
-        assertEquals(1, pending.size());
-        assertTrue(new String(pending.get(0).payload).contains("\"n\":2"));
-        assertTrue(task.taskContext.hasPending);
-        assertEquals(1, prefs.getInt("sender_downgrade_index", 0));
+        assertEquals(List.of("{\"id\":1}", "{\"id\":2}"), posted());
+        assertNotNull(collector.headers.get(0).get("X-access"));
+        assertNotNull(collector.headers.get(0).get("X-sign"));
+        assertEquals(0, pending());
+        assertFalse(context.hasPending);
+        assertEquals("1000", app.getSharedPreferences("storage", 0).getString("play_session.duration", null));
     }
 
     @Test
-    public void statusZeroStoresSessionAndSendsNothing() {
-        assertFalse(task(0, BODY).execute());
-        assertTrue(collector.received.isEmpty());
-        assertTrue(store.pending().isEmpty());
-        assertTrue(context.getSharedPreferences("storage", Context.MODE_PRIVATE).contains("play_session"));
+    public void statusZeroStoresPlaySessionButSendsNothing() {
+        start(0);
+        assertFalse(task.execute());
+        assertEquals(0, collector.bodies.size());
+        assertEquals(0, pending());
+        assertEquals("2000", app.getSharedPreferences("storage", 0).getString("play_session.end", null));
     }
 
     @Test
-    public void unparsableBodyEndsRun() {
-        assertFalse(task(1, "not json").execute());
-        assertTrue(collector.received.isEmpty());
-        assertTrue(store.pending().isEmpty());
+    public void errorAnswersKeepRecordsAndUnparsableBodyLeavesStore() {
+        collector.status = 500;
+        start(1);
+        assertTrue(task.execute());
+        assertEquals(2, collector.bodies.size());
+        assertEquals(2, pending());
+        assertEquals(500, context.getEventStore().pending().get(0).sendResult);
+        assertTrue(context.hasPending);
+
+        context.appInfo.body = "{not json";
+        assertFalse(task.execute());
+        assertEquals(2, collector.bodies.size());
+        assertEquals(2, pending());
     }
 
     @Test
-    public void throttleWindowCommitsWithoutSending() {
-        SenderTask task = task(1, BODY);
-        task.throttle.level = 1;
+    public void busyCollectorRaisesLevelWhoseWindowHoldsRecordsBackUntilOkAnswersLowerIt() {
+        collector.status = 503;
+        start(1);
+        assertTrue(task.execute());
+        assertEquals(1, collector.bodies.size());
+        assertEquals(2, pending());
+        assertEquals(1, task.throttle.level);
+        assertEquals(1, prefs.getInt("sender_downgrade_index", -1));
+
         task.throttle.sendCount = 3;
-        task.throttle.windowStart = System.currentTimeMillis();
         assertTrue(task.execute());
-        assertTrue(collector.received.isEmpty());
-        assertTrue(store.pending().isEmpty());
+        assertEquals(1, collector.bodies.size());
+        assertEquals(4, pending());
+
+        collector.status = 200;
+        task.throttle.sendCount = 0;
+        task.throttle.okCount = 5;
+        assertTrue(task.execute());
+        assertEquals(0, task.throttle.level);
+        assertEquals(0, prefs.getInt("sender_downgrade_index", -1));
+        assertEquals(7, collector.bodies.size());
+        assertEquals(0, pending());
     }
 
     @Test
-    public void rateWindowMovesOnGridAndCapsSends() {
-        sendConfig.rateLimit = 10000;
-        sendConfig.windowMax = 1;
+    public void rateWindowHoldsRecordsBackWhenFullAndMovesOnItsGrid() {
+        prefs.edit().putInt("rate_limit", 1).putInt("window_max", 1).commit();
+        start(1);
+        ArrayList<EventRecord> old = new ArrayList<>(List.of(new EventRecord(new byte[] {1}, true)));
+        context.getEventStore().commit(new ArrayList<>(), new ArrayList<>(), old);
+        context.sendConfig.windowStart = System.currentTimeMillis();
+        context.sendConfig.windowCount = 1;
+        assertTrue(task.execute());
+        assertEquals(0, collector.bodies.size());
+        assertEquals(3, pending());
+
+        context.sendConfig.windowStart = 0;
         long before = System.currentTimeMillis();
-        assertTrue(task(1, BODY).execute());
-        assertEquals(before / 60000L * 60000L, sendConfig.windowStart);
-        assertEquals(1, sendConfig.windowCount);
-        assertTrue(collector.received.isEmpty());
-        assertTrue(store.pending().isEmpty());
+        task.execute();
+        long start = context.sendConfig.windowStart;
+        assertEquals(0, start % 60000);
+        assertTrue(start > before - 60000 && start <= System.currentTimeMillis());
+        assertEquals(1, context.sendConfig.windowCount);
     }
 
     @Test
-    public void recordWithoutLaunchPackIsNotUploaded() {
-        sendConfig.launchPackEnabled = false;
-        assertTrue(task(1, "{\"events\":[{\"type\":\"click\"}]}").execute());
-        assertTrue(collector.received.isEmpty());
-        assertTrue(store.pending().isEmpty());
+    public void withoutLaunchPackOnlyLaunchRecordsArePosted() {
+        prefs.edit().putBoolean("launch_pack", false).commit();
+        start(1);
+        assertTrue(task.execute());
+        assertEquals(List.of("{\"id\":1}"), posted());
+        assertEquals(0, pending());
     }
 }
