@@ -8,15 +8,20 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.graphics.Rect;
 
 import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
 import java.util.ArrayDeque;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowBitmapFactory;
 
 import encoded.EncodedImage;
 import memory.BitmapPool;
@@ -25,8 +30,28 @@ import pools.Pool;
 import references.ResourceReference;
 
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = BitmapFactoryDecoderTest.ReusingBitmapFactory.class)
 public class BitmapFactoryDecoderTest {
+
+    /**
+     * The host's BitmapFactory as Android has it: a decode with inBitmap set draws into that bitmap.
+     * Robolectric's default graphics mode ignores inBitmap; its native mode has no Linux Arm library.
+     */
+    @Implements(BitmapFactory.class)
+    public static class ReusingBitmapFactory extends ShadowBitmapFactory {
+        @Implementation
+        protected static Bitmap decodeStream(InputStream stream, Rect outPadding, BitmapFactory.Options options) {
+            Bitmap decoded = ShadowBitmapFactory.decodeStream(stream, outPadding, options);
+            Bitmap target = options == null ? null : options.inBitmap;
+            if (decoded == null || target == null) return decoded;
+            int width = decoded.getWidth(), height = decoded.getHeight();
+            int[] pixels = new int[width * height];
+            decoded.getPixels(pixels, 0, width, 0, 0, width, height);
+            target.reconfigure(width, height, decoded.getConfig());
+            target.setPixels(pixels, 0, width, 0, 0, width, height);
+            return target;
+        }
+    }
 
     static final class ArgbDecoder extends BitmapFactoryDecoder {
         ArgbDecoder(BitmapPool bitmapPool, DecoderFlags flags) {
