@@ -1,10 +1,10 @@
+// Stand-in for the image library's simple bitmap releaser: recycles a bitmap that belongs to no pool.
 package bitmaps;
 
 import android.graphics.Bitmap;
 
 import references.ResourceReleaser;
 
-/** Stand-in for the image library's simple bitmap releaser: recycles a bitmap that belongs to no pool. */
 public final class UnpooledBitmapReleaser implements ResourceReleaser {
     public static final UnpooledBitmapReleaser instance = new UnpooledBitmapReleaser();
 

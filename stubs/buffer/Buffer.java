@@ -1,6 +1,6 @@
+// Stand-in for the media library's buffer base: flags such as end-of-stream (4), cleared for reuse.
 package buffer;
 
-/** Stand-in for the media library's buffer base: flags such as end-of-stream (4), cleared for reuse. */
 public abstract class Buffer {
     public int flags;
 

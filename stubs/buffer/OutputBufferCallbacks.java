@@ -1,6 +1,6 @@
+// Stand-in for the media library's decoder output buffer, handed back to its owner on release.
 package buffer;
 
-/** Stand-in for the media library's decoder output buffer, handed back to its owner on release. */
 public abstract class OutputBufferCallbacks extends Buffer {
     public long timeUs;
 

@@ -1,6 +1,6 @@
+// Stand-in for the image library's decode buffer size.
 package buffers;
 
-/** Stand-in for the image library's decode buffer size. */
 public final class BufferSizes {
     private BufferSizes() {}
 

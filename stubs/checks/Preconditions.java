@@ -1,6 +1,6 @@
+// Stand-in for the media library's Assertions/Preconditions helper.
 package checks;
 
-/** Stand-in for the media library's Assertions/Preconditions helper. */
 public final class Preconditions {
     private Preconditions() {}
 

@@ -1,3 +1,5 @@
+// Stand-in for the event-collecting server, on the JDK's HTTP server: listens on 127.0.0.1 at an
+// ephemeral port, keeps each post's body and headers and answers it with the status set here.
 package collector;
 
 import com.sun.net.httpserver.HttpServer;
@@ -9,10 +11,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/**
- * Stand-in for the event-collecting server, on the JDK's HTTP server: listens on 127.0.0.1 at an
- * ephemeral port, keeps each post's body and headers and answers it with the status set here.
- */
 public final class Collector {
     public final List<byte[]> bodies = new CopyOnWriteArrayList<>();
     public final List<Map<String, List<String>>> headers = new CopyOnWriteArrayList<>();

@@ -1,9 +1,9 @@
+// Stand-in for the image library's EncodedImage: encoded bytes and the sample size to decode them at.
 package encoded;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 
-/** Stand-in for the image library's EncodedImage: encoded bytes and the sample size to decode them at. */
 public final class EncodedImage {
     public final byte[] bytes;
     public final int sampleSize;

@@ -1,9 +1,9 @@
+// Stand-in for the image library's options helper: sets the colour space to decode into.
 package graphics;
 
 import android.graphics.BitmapFactory;
 import android.graphics.ColorSpace;
 
-/** Stand-in for the image library's options helper: sets the colour space to decode into. */
 public final class OptionsHelper {
     private OptionsHelper() {}
 

@@ -1,6 +1,6 @@
+// Stand-in for the language runtime's Unit: the single value of a call with no result.
 package hr;
 
-/** Stand-in for the language runtime's Unit: the single value of a call with no result. */
 public final class UnitValue {
     public static final UnitValue INSTANCE = new UnitValue();
 

@@ -1,3 +1,7 @@
+// Stand-in for the coroutine library's base coroutine: a job in a context that completes once,
+// with a result or a failure, and tells its subclass through the result and failure hooks.
+// It runs no body of its own: whoever runs the coroutine resumes it. The stand-in has no parent
+// job to attach to, and starts active either way.
 package hs;
 
 import java.util.concurrent.CancellationException;
@@ -5,12 +9,6 @@ import java.util.concurrent.CancellationException;
 import lr.ContinuationHandle;
 import lr.ExecutionContext;
 
-/**
- * Stand-in for the coroutine library's base coroutine: a job in a context that completes once,
- * with a result or a failure, and tells its subclass through the result and failure hooks.
- * It runs no body of its own: whoever runs the coroutine resumes it. The stand-in has no parent
- * job to attach to, and starts active either way.
- */
 public abstract class CoroutineBase implements ContinuationHandle {
     private final ExecutionContext context;
     private boolean cancelled;

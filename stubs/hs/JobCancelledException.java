@@ -1,8 +1,8 @@
+// Stand-in for the coroutine library's job cancellation exception: names the cancelled job.
 package hs;
 
 import java.util.concurrent.CancellationException;
 
-/** Stand-in for the coroutine library's job cancellation exception: names the cancelled job. */
 public final class JobCancelledException extends CancellationException {
     public final CoroutineBase job;
 

@@ -1,8 +1,8 @@
+// Stand-in for the coroutine library's job helpers: cancellation messages and exceptions.
 package hs;
 
 import java.util.concurrent.CancellationException;
 
-/** Stand-in for the coroutine library's job helpers: cancellation messages and exceptions. */
 public final class JobCore {
     private JobCore() {
     }

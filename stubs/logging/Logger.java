@@ -1,8 +1,8 @@
+// Stand-in for the image library's logger: a formatted warning under the class's simple name.
 package logging;
 
 import android.util.Log;
 
-/** Stand-in for the image library's logger: a formatted warning under the class's simple name. */
 public final class Logger {
     private Logger() {}
 

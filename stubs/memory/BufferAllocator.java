@@ -1,10 +1,10 @@
+// Stand-in for the GL library's buffer helper: a direct, native-order float buffer for GL to read.
 package memory;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.FloatBuffer;
 
-/** Stand-in for the GL library's buffer helper: a direct, native-order float buffer for GL to read. */
 public final class BufferAllocator {
     private BufferAllocator() {}
 

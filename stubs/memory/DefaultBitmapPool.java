@@ -1,3 +1,4 @@
+// Stand-in for the image library's default bitmap pool: reuses released bitmaps big enough, else allocates.
 package memory;
 
 import android.graphics.Bitmap;
@@ -5,7 +6,6 @@ import android.graphics.Bitmap;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for the image library's default bitmap pool: reuses released bitmaps big enough, else allocates. */
 public final class DefaultBitmapPool implements BitmapPool {
     public final List<Bitmap> free = new ArrayList<>();
 

@@ -1,6 +1,6 @@
+// Stand-in for the media library's ParsableByteArray: a byte array of which the first limit bytes are valid.
 package p3;
 
-/** Stand-in for the media library's ParsableByteArray: a byte array of which the first limit bytes are valid. */
 public final class i0_2 {
     public final byte[] data;
     public final int limit;

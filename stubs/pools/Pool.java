@@ -1,6 +1,6 @@
+// Stand-in for the support library's Pools.Pool: acquire an instance or null, release one back.
 package pools;
 
-/** Stand-in for the support library's Pools.Pool: acquire an instance or null, release one back. */
 public interface Pool {
     Object acquire();
 

@@ -1,6 +1,6 @@
+// Stand-in for the image library's Preconditions.
 package preconditions;
 
-/** Stand-in for the image library's Preconditions. */
 public final class Preconditions {
     private Preconditions() {}
 

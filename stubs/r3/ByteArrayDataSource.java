@@ -1,3 +1,4 @@
+// Stand-in for the media library's ByteArrayDataSource: reads a byte array from the spec's position.
 package r3;
 
 import android.net.Uri;
@@ -7,7 +8,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-/** Stand-in for the media library's ByteArrayDataSource: reads a byte array from the spec's position. */
 public final class ByteArrayDataSource implements f_2 {
     public final byte[] data;
     public final List<x_2> listeners = new ArrayList<>();

@@ -1,3 +1,4 @@
+// Stand-in for the media library's DataSource: c = add transfer listener, e = open, t = uri, i = response headers.
 package r3;
 
 import android.net.Uri;
@@ -5,7 +6,6 @@ import android.net.Uri;
 import java.io.IOException;
 import java.util.Map;
 
-/** Stand-in for the media library's DataSource: c = add transfer listener, e = open, t = uri, i = response headers. */
 public interface f_2 {
     void c(x_2 transferListener);
 

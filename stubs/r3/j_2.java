@@ -1,8 +1,8 @@
+// Stand-in for the media library's DataSpec: what to open and where to start.
 package r3;
 
 import android.net.Uri;
 
-/** Stand-in for the media library's DataSpec: what to open and where to start. */
 public final class j_2 {
     public final Uri uri;
     public final long position;

@@ -1,8 +1,8 @@
+// Stand-in for the image library's CloseableReference: holds a value until closed, then hands it to its releaser.
 package references;
 
 import java.io.Closeable;
 
-/** Stand-in for the image library's CloseableReference: holds a value until closed, then hands it to its releaser. */
 public final class ResourceReference implements Closeable {
     public Object value;
     public final ResourceReleaser releaser;

@@ -1,5 +1,5 @@
+// Stand-in for the GL library's drawable base class.
 package render;
 
-/** Stand-in for the GL library's drawable base class. */
 public abstract class Shape {
 }

@@ -1,10 +1,10 @@
+// Stand-in for the key-value storage library, on Android's shared preferences ("storage").
 package store;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
-/** Stand-in for the key-value storage library, on Android's shared preferences ("storage"). */
 public final class Storage {
     private final SharedPreferences prefs;
 

@@ -1,10 +1,10 @@
+// Stand-in for the image library's LimitedInputStream: ends after at most limit bytes of the wrapped stream.
 package streams;
 
 import java.io.FilterInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-/** Stand-in for the image library's LimitedInputStream: ends after at most limit bytes of the wrapped stream. */
 public final class LimitedInputStream extends FilterInputStream {
     public int bytesToRead;
     public int markedBytesToRead = -1;

@@ -1,10 +1,10 @@
+// Stand-in for the image library's TailAppendingInputStream: the wrapped stream, then the tail bytes.
 package streams;
 
 import java.io.FilterInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-/** Stand-in for the image library's TailAppendingInputStream: the wrapped stream, then the tail bytes. */
 public final class TailAppendingInputStream extends FilterInputStream {
     public final byte[] tail;
     public int tailOffset;

@@ -1,6 +1,6 @@
+// Stand-in for the language runtime's string-concatenation helper.
 package text;
 
-/** Stand-in for the language runtime's string-concatenation helper. */
 public final class Keys {
     private Keys() {}
 

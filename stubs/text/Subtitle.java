@@ -1,8 +1,8 @@
+// Stand-in for the media library's subtitle: cues and the times at which they change.
 package text;
 
 import java.util.List;
 
-/** Stand-in for the media library's subtitle: cues and the times at which they change. */
 public interface Subtitle {
     int getNextEventTimeIndex(long timeUs);
 

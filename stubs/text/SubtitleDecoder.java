@@ -1,6 +1,6 @@
+// Stand-in for the media library's subtitle decoder: input buffers in, output buffers out.
 package text;
 
-/** Stand-in for the media library's subtitle decoder: input buffers in, output buffers out. */
 public interface SubtitleDecoder {
     void setPositionUs(long positionUs);
 

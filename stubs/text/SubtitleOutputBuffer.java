@@ -1,8 +1,8 @@
+// Stand-in for the media library's subtitle output buffer: a decoded subtitle and its times.
 package text;
 
 import buffer.OutputBufferCallbacks;
 
-/** Stand-in for the media library's subtitle output buffer: a decoded subtitle and its times. */
 public abstract class SubtitleOutputBuffer extends OutputBufferCallbacks {
     public Subtitle subtitle;
     public long subsampleOffsetUs;

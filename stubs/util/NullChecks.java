@@ -1,6 +1,6 @@
+// Stand-in for the media library's null-check helper.
 package util;
 
-/** Stand-in for the media library's null-check helper. */
 public final class NullChecks {
     private NullChecks() {}
 

@@ -1,8 +1,8 @@
+// Stand-in for the analytics library's logger, on Android's log.
 package util;
 
 import android.util.Log;
 
-/** Stand-in for the analytics library's logger, on Android's log. */
 public final class TraceLog {
     private TraceLog() {}
 

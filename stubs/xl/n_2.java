@@ -1,6 +1,6 @@
+// Stand-in for the utility library's Preconditions: d = checkArgument, q = checkNotNull.
 package xl;
 
-/** Stand-in for the utility library's Preconditions: d = checkArgument, q = checkNotNull. */
 public final class n_2 {
     private n_2() {}
 

@@ -1,9 +1,9 @@
+// Stand-in for the coroutine library's uncaught-exception helper: hands the cause to the
+// context's exception handler through the served kotlinx-coroutines-core.
 package kotlinx.coroutines;
 
 import lr.ExecutionContext;
 
-/** Stand-in for the coroutine library's uncaught-exception helper: hands the cause to the
- * context's exception handler through the served kotlinx-coroutines-core. */
 public final class a_2 {
     private a_2() {
     }

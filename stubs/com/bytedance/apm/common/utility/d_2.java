@@ -1,10 +1,10 @@
+// Stand-in for the monitoring library's network helpers, on Android's connectivity service.
 package com.bytedance.apm.common.utility;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-/** Stand-in for the monitoring library's network helpers, on Android's connectivity service. */
 public final class d_2 {
     private d_2() {}
 
