@@ -1,5 +1,5 @@
+// Stands in for the camera library's Camera: a camera that use cases are bound to.
 package core;
 
-/** Stand-in for the camera library's Camera: a camera that use cases are bound to. */
 public interface Camera {
 }

@@ -1,8 +1,8 @@
+// Stands in for the camera library's CameraControl: requests to a camera, completed by futures.
 package core;
 
 import futures.ListenableFuture;
 
-/** Stand-in for the camera library's CameraControl: requests to a camera, completed by futures. */
 public interface CameraControl {
     ListenableFuture<Void> enableTorch(boolean torch);
 

@@ -1,6 +1,6 @@
+// Stands in for the camera library's CameraInfo: the facts and states of one camera.
 package core;
 
-/** Stand-in for the camera library's CameraInfo: the facts and states of one camera. */
 public interface CameraInfo {
     LiveCameraState getLiveCameraState();
 

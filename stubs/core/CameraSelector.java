@@ -1,6 +1,6 @@
+// Stands in for the camera library's CameraSelector: picks a camera by its lens facing.
 package core;
 
-/** Stand-in for the camera library's CameraSelector: picks a camera by its lens facing. */
 public final class CameraSelector {
     public static final int LENS_FACING_FRONT = 0;
     public static final int LENS_FACING_BACK = 1;

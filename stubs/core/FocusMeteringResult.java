@@ -1,5 +1,5 @@
+// Stands in for the camera library's FocusMeteringResult: the outcome of a focus request.
 package core;
 
-/** Stand-in for the camera library's FocusMeteringResult: the outcome of a focus request. */
 public final class FocusMeteringResult {
 }

@@ -1,3 +1,4 @@
+// Stands in for the camera library's completed futures: a value or a failure, known at once.
 package core;
 
 import java.util.concurrent.CompletableFuture;
@@ -5,7 +6,6 @@ import java.util.concurrent.Executor;
 
 import futures.ListenableFuture;
 
-/** Stand-in for the camera library's completed futures: a value or a failure, known at once. */
 public final class ImmediateFuture<V> extends CompletableFuture<V> implements ListenableFuture<V> {
     public static <V> ImmediateFuture<V> of(V value, Throwable failure) {
         ImmediateFuture<V> future = new ImmediateFuture<>();

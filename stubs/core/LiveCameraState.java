@@ -1,6 +1,6 @@
+// Stands in for the camera library's observable camera state: whether the camera is open.
 package core;
 
-/** Stand-in for the camera library's observable camera state: whether the camera is open. */
 public final class LiveCameraState {
     public boolean open;
 }

@@ -1,5 +1,5 @@
+// Stands in for the camera library's UseCase: what a camera is bound for (preview, analysis ...).
 package core;
 
-/** Stand-in for the camera library's UseCase: what a camera is bound for (preview, analysis ...). */
 public class UseCase {
 }

@@ -1,3 +1,5 @@
+// Stands in for the camera interop library's control over a camera's capture requests: it keeps the
+// options of each request it is given, over those given before.
 package interop;
 
 import java.util.HashMap;
@@ -7,10 +9,6 @@ import core.CameraControl;
 import core.ImmediateFuture;
 import futures.ListenableFuture;
 
-/**
- * Stand-in for the camera interop library's control over a camera's capture requests: it keeps
- * the options of each request it is given, over those given before.
- */
 public final class CameraFuture {
     public final CameraControl control;
     public final Map<String, Object> options = new HashMap<>();

@@ -1,8 +1,8 @@
+// Stands in for the camera interop library's capture request options: key and value pairs.
 package interop;
 
 import java.util.Map;
 
-/** Stand-in for the camera interop library's capture request options: key and value pairs. */
 public final class Request {
     public final Map<String, Object> options;
 

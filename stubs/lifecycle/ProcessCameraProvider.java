@@ -1,3 +1,6 @@
+// Stands in for the camera library's ProcessCameraProvider and the device behind it: a back and a
+// front camera. A camera is active while a use case is bound to it; its control keeps the torch, zoom
+// and exposure values it is given, and cancels requests while the camera is not active.
 package lifecycle;
 
 import android.content.Context;
@@ -21,11 +24,6 @@ import core.LiveCameraState;
 import core.UseCase;
 import futures.ListenableFuture;
 
-/**
- * Stand-in for the camera library's ProcessCameraProvider and the device behind it: a back and a
- * front camera. A camera is active while a use case is bound to it; its control keeps the torch,
- * zoom and exposure values it is given, and cancels requests while the camera is not active.
- */
 public final class ProcessCameraProvider {
     private final List<Device> cameras = List.of(
             new Device(CameraSelector.LENS_FACING_BACK, 90),

@@ -48,6 +48,7 @@ public final class AudioPlayerHandler implements MethodChannel.MethodCallHandler
                 case "resume":
                     requirePlayer().start();
                     onResume();
+                    main.removeCallbacks(progress);
                     main.postDelayed(progress, PROGRESS_INTERVAL_MS);
                     break;
                 case "stop":

@@ -45,13 +45,15 @@ public class WelnoZaPluginTest {
         assertEquals("success null", host.call(PLAYER, "start", Map.of("path", "/song.mp3")));
         assertEquals("success null", host.call(PLAYER, "pause", null));
         assertEquals("success null", host.call(PLAYER, "resume", null));
+        host.call(PLAYER, "resume", null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
 
         assertEquals(Map.of("event", "start"), events.get(0));
         assertEquals(Map.of("event", "pause"), events.get(1));
         assertEquals(Map.of("event", "resume"), events.get(2));
-        assertEquals(Map.of("event", "progress", "positionMs", 200, "durationMs", 500), events.get(3));
-        assertEquals(Map.of("event", "completion"), events.get(events.size() - 1));
+        assertEquals(Map.of("event", "progress", "positionMs", 200, "durationMs", 500), events.get(4));
+        assertEquals(Map.of("event", "progress", "positionMs", 400, "durationMs", 500), events.get(5));
+        assertEquals(Map.of("event", "completion"), events.get(6));
         assertEquals("error NO_PLAYBACK", host.call(PLAYER, "pause", null));
     }
 

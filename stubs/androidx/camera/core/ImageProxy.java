@@ -1,9 +1,7 @@
+// Stands in for the camera library's ImageProxy, with the short member names the code calls: an image
+// over plain byte planes, whose planes are gone once it is closed.
 package androidx.camera.core;
 
-/**
- * Stand-in for the camera library's ImageProxy, with the short member names the code calls: an
- * image over plain byte planes, whose planes are gone once it is closed.
- */
 public final class ImageProxy {
     private final int width;
     private final int height;
