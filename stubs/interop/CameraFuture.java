@@ -10,15 +10,10 @@ import core.ImmediateFuture;
 import futures.ListenableFuture;
 
 public final class CameraFuture {
-    public final CameraControl control;
     public final Map<String, Object> options = new HashMap<>();
 
-    private CameraFuture(CameraControl control) {
-        this.control = control;
-    }
-
     public static CameraFuture from(CameraControl control) {
-        return new CameraFuture(control);
+        return new CameraFuture();
     }
 
     public ListenableFuture<Void> start(Request request) {
