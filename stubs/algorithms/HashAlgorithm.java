@@ -1,6 +1,6 @@
+// Stand-in for the hashing library's algorithm names.
 package algorithms;
 
-/** Stand-in for the hashing library's algorithm names. */
 public enum HashAlgorithm {
     DEFAULT("MD5");
 

@@ -1,10 +1,10 @@
+// Stand-in for Google Play services' Api descriptor: a named API whose client the caller builds.
 package api;
 
 import com.google.android.gms.common.internal.b_2;
 
 import java.util.Set;
 
-/** Stand-in for Google Play services' Api descriptor: a named API whose client the caller builds. */
 public final class Api {
     private final String name;
 

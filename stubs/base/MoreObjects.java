@@ -1,6 +1,6 @@
+// Stand-in for the utility library's MoreObjects: builds "Name{value, ...}" strings.
 package base;
 
-/** Stand-in for the utility library's MoreObjects: builds "Name{value, ...}" strings. */
 public final class MoreObjects {
     private MoreObjects() {}
 

@@ -1,6 +1,6 @@
+// Stand-in for the utility library's Preconditions.
 package base;
 
-/** Stand-in for the utility library's Preconditions. */
 public final class Preconditions {
     private Preconditions() {}
 

@@ -1,5 +1,5 @@
+// Stand-in for the encoding library's binding specification type.
 package bindingspec;
 
-/** Stand-in for the encoding library's binding specification type. */
 public interface BindingSpec {
 }

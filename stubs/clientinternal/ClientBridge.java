@@ -1,3 +1,4 @@
+// Stand-in for Google Play services' client-side sign-in hook: where a sign-in reports back.
 package clientinternal;
 
 import com.google.android.gms.common.ConnectionResult;
@@ -5,7 +6,6 @@ import com.google.android.gms.common.internal.b_2;
 
 import java.util.Set;
 
-/** Stand-in for Google Play services' client-side sign-in hook: where a sign-in reports back. */
 public final class ClientBridge {
     private ClientBridge() {}
 

@@ -1,9 +1,9 @@
+// Stand-in for Google Play services' Objects helper: null-safe equality and hashing.
 package clientinternal;
 
 import java.util.Arrays;
 import java.util.Objects;
 
-/** Stand-in for Google Play services' Objects helper: null-safe equality and hashing. */
 public final class ObjectUtils {
     private ObjectUtils() {}
 

@@ -1,8 +1,8 @@
+// Stand-in for Google Play services' status-to-exception helper.
 package clientinternal;
 
 import com.google.android.gms.common.api.Status;
 
-/** Stand-in for Google Play services' status-to-exception helper. */
 public final class StatusUtils {
     private StatusUtils() {}
 

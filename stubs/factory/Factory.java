@@ -1,4 +1,4 @@
+// Stand-in for the dependency-injection library's factory type: a provider that builds its instance.
 package factory;
 
-/** Stand-in for the dependency-injection library's factory type: a provider that builds its instance. */
 public interface Factory<T> extends inject.Provider<T> {}

@@ -1,3 +1,4 @@
+// Stand-in for the hashing library's hasher: the JDK's digests, as lower-case hex.
 package hashing;
 
 import java.nio.charset.StandardCharsets;
@@ -6,7 +7,6 @@ import java.security.NoSuchAlgorithmException;
 
 import algorithms.HashAlgorithm;
 
-/** Stand-in for the hashing library's hasher: the JDK's digests, as lower-case hex. */
 public final class HasherFactory {
     private static final HasherFactory INSTANCE = new HasherFactory();
 

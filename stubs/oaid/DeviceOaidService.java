@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the device's OAID service (a system host that can't be had): checks the interface
+ * token, keeps the callbacks registered with code 3 and drops those unregistered with code 2.
+ */
 package oaid;
 
 import android.os.Binder;
@@ -7,10 +11,6 @@ import android.os.Parcel;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for the device's OAID service (a system host that can't be had): checks the interface
- * token, keeps the callbacks registered with code 3 and drops those unregistered with code 2.
- */
 public class DeviceOaidService extends Binder {
     public static final String DESCRIPTOR = "com.hihonor.cloudservice.oaid.IOAIDService";
     public final List<IBinder> callbacks = new ArrayList<>();

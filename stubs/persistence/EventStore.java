@@ -1,3 +1,4 @@
+// Stand-in for the event-transport library's SQLite event store: keeps events in memory, in order.
 package persistence;
 
 import app.transport.EventContext;
@@ -9,7 +10,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** Stand-in for the event-transport library's SQLite event store: keeps events in memory, in order. */
 public final class EventStore implements Closeable {
     private final List<Map.Entry<EventContext, ExecutionRequest>> events = new ArrayList<>();
     private boolean closed;

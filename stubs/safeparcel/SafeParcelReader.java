@@ -1,3 +1,8 @@
+/*
+ * Stand-in for Google Play services' safe-parcel reader. Layout: an object header (int OBJECT_ID,
+ * int body length in bytes), then fields, each an int header (field id in the low 16 bits, the
+ * field's length in bytes in the high 16 bits) followed by its value as Parcel writes it.
+ */
 package safeparcel;
 
 import android.os.BadParcelableException;
@@ -6,11 +11,6 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-/**
- * Stand-in for Google Play services' safe-parcel reader. Layout: an object header (int OBJECT_ID,
- * int body length in bytes), then fields, each an int header (field id in the low 16 bits, the
- * field's length in bytes in the high 16 bits) followed by its value as Parcel writes it.
- */
 public final class SafeParcelReader {
     public static final int OBJECT_ID = 0x4f42;
 

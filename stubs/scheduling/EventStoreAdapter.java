@@ -1,3 +1,4 @@
+// Stand-in for the event-transport library's scheduler: persists each request, reporting failures.
 package scheduling;
 
 import app.events2.ErrorHandler;
@@ -6,7 +7,6 @@ import app.transport.ExecutionRequest;
 
 import persistence.EventStore;
 
-/** Stand-in for the event-transport library's scheduler: persists each request, reporting failures. */
 public final class EventStoreAdapter {
     private final EventStore store;
 

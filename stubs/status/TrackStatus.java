@@ -1,6 +1,6 @@
+// Stand-in for the media library's track status: what happens to a track of the output.
 package status;
 
-/** Stand-in for the media library's track status: what happens to a track of the output. */
 public enum TrackStatus {
     COMPRESSING,
     REMOVING

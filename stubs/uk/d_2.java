@@ -1,6 +1,6 @@
+// Stand-in for the dependency-injection library's preconditions.
 package uk;
 
-/** Stand-in for the dependency-injection library's preconditions. */
 public final class d_2 {
     private d_2() {}
 

@@ -1,6 +1,6 @@
+// Stand-in for the media library's bitrate helper.
 package util;
 
-/** Stand-in for the media library's bitrate helper. */
 public final class BitrateUtils {
     private BitrateUtils() {}
 

@@ -1,6 +1,6 @@
+// Stand-in for the event-transport library's event: a code, a priority and a payload.
 package app.events2;
 
-/** Stand-in for the event-transport library's event: a code, a priority and a payload. */
 public final class Event {
     private final Integer code;
     private final Object payload;

@@ -12,9 +12,4 @@ public enum DirectExecutor implements Executor {
     public void execute(Runnable command) {
         command.run();
     }
-
-    @Override
-    public String toString() {
-        return "MoreExecutors.directExecutor()";
-    }
 }

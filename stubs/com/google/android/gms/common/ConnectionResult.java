@@ -1,6 +1,6 @@
+// Stand-in for Google Play services' connection result: a status code, 0 meaning success.
 package com.google.android.gms.common;
 
-/** Stand-in for Google Play services' connection result: a status code, 0 meaning success. */
 public final class ConnectionResult {
     public final int code;
 

@@ -1,9 +1,9 @@
+// Stand-in for Google Play services' OAuth Scope: one scope URI, parcelled as a string.
 package com.google.android.gms.common.api;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** Stand-in for Google Play services' OAuth Scope: one scope URI, parcelled as a string. */
 public final class Scope implements Parcelable {
     public static final Creator<Scope> CREATOR = new Creator<Scope>() {
         @Override

@@ -1,3 +1,4 @@
+// Stand-in for Google Play services' signed-in account: the fields its creator reads back.
 package com.google.android.gms.auth.api.signin;
 
 import android.net.Uri;
@@ -6,7 +7,6 @@ import com.google.android.gms.common.api.Scope;
 
 import java.util.List;
 
-/** Stand-in for Google Play services' signed-in account: the fields its creator reads back. */
 public final class GoogleSignInAccount {
     public final int version;
     public final String id;
