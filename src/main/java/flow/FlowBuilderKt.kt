@@ -35,9 +35,10 @@ public fun <T> MutableStateFlow<T>.asStateFlow(): StateFlow<T> = ReadonlyStateFl
  * capacity, buffer overflow and context to use when sharing it with the given replay [capacity].
  */
 @OptIn(InternalCoroutinesApi::class)
+@Suppress("INVISIBLE_REFERENCE")
 public fun <T> Flow<T>.unwrapFusion(capacity: Int): FusionInfo<T> {
     // extra buffer capacity beyond the replay when no buffer operator says otherwise
-    val defaultCapacityAfter = capacity.coerceAtLeast(64) - capacity
+    val defaultCapacityAfter = capacity.coerceAtLeast(Channel.CHANNEL_DEFAULT_CAPACITY) - capacity
     // Only a ChannelFlow can carry fused buffer or flowOn operators; any other flow is shared as
     // it is.
     if (this is ChannelFlow) {
@@ -47,7 +48,7 @@ public fun <T> Flow<T>.unwrapFusion(capacity: Int): FusionInfo<T> {
         if (flow != null) {
             // an explicit buffer size of the fused operators wins; otherwise it follows from the overflow strategy
             val capacityAfter = when (this.capacity) {
-                -3, Channel.BUFFERED, Channel.RENDEZVOUS -> when {
+                Channel.OPTIONAL_CHANNEL, Channel.BUFFERED, Channel.RENDEZVOUS -> when {
                     // Under SUSPEND, a rendezvous request adds no buffer beyond the replay; the
                     // other special sizes keep the default.
                     onBufferOverflow == BufferOverflow.SUSPEND ->

@@ -1,10 +1,18 @@
 package labs.probe.hub;
 
+import data.metric.roll.RollIndex;
+import data.metric.roll.RollRecord;
+import data.metric.roll.RollRegistry;
+
 import ir.ListBuilder;
 
 import java.util.List;
 
 import plus.catalog.shell.slot.SlotAdapter;
+import plus.catalog.shell.slot.SlotModel;
+import plus.catalog.shell.slot.SlotNode;
+import plus.catalog.shell.slot.SlotRegistry;
+import plus.catalog.shell.slot.SlotReserve;
 
 /**
  * Holds type and name references to the slot and roll classes.
@@ -56,6 +64,42 @@ public final class HubRegistry {
         "Mdl__y9j_C",
         "Adp__y9j_D"
     });
+
+    private static final Class<?> slotRegistryRef = SlotRegistry.class;
+
+    private static final Class<?> lensRegistryRef = SlotNode.class;
+
+    private static final Class<?> lensSourceRef = SlotModel.class;
+
+    private static final Class<?> lensNodeRef = SlotAdapter.class;
+
+    private static final Class<?> lensModelRef = SlotReserve.class;
+
+    private static final Class<?> opalAdapterRef = RollRegistry.class;
+
+    private static final Class<?>[] _typeRefs = {
+            SlotRegistry.class,
+            SlotNode.class,
+            SlotModel.class,
+            SlotAdapter.class,
+            SlotReserve.class,
+            RollRegistry.class,
+            RollIndex.class,
+            RollRecord.class,
+    };
+
+    /** Ten entries, some of them repeats. */
+    private static final List<String> _strRefs = ListBuilder.listOf(new String[]{
+            "Reg__y9j_A",
+            "Nd__y9j_B",
+            "Mdl__y9j_C",
+            "Adp__y9j_D",
+            "Rsv__y9j_E",
+            "Reg__y9j_F",
+            "Reg__y9j_A",
+            "Nd__y9j_B",
+            "Mdl__y9j_C",
+            "Adp__y9j_D"});
 
     private HubRegistry() {}
 
