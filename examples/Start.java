@@ -5,6 +5,7 @@
 //   listen CHANNEL / cancel CHANNEL   listen on an event channel, or stop
 //   media PATH DURATION_MS            the host's facts about a media file, for Robolectric's MediaPlayer
 //   wait MS                           let MS of the main looper's time pass
+//   restart                           restart the engine, as a hot restart does
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -81,6 +82,7 @@ public class Start {
                 case "cancel": messenger.cancel(p[1], null, reply(p[1] + " cancel")); break;
                 case "media": ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(p[1]), new ShadowMediaPlayer.MediaInfo(Integer.parseInt(p[2]), 0)); break;
                 case "wait": shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(p[1]))); break;
+                case "restart": engine.restart(); break;
                 default: messenger.invoke(p[0], p[1], p.length > 2 ? plain(new JSONObject(p[2])) : null, reply(p[0] + " " + p[1]));
             }
             shadowOf(Looper.getMainLooper()).idle();

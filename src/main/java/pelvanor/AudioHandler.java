@@ -21,7 +21,6 @@ public class AudioHandler implements MethodChannel.MethodCallHandler {
     private final Context context;
     private final EventStreamBridge events;
     private final Map<String, MediaPlayer> players = new HashMap<>();
-    private boolean disposed;
 
     public AudioHandler(Context context, BinaryMessenger messenger) {
         this.context = context;
@@ -30,7 +29,6 @@ public class AudioHandler implements MethodChannel.MethodCallHandler {
 
     @Override
     public void onMethodCall(MethodCall call, MethodChannel.Result result) {
-        if (disposed) { result.error("DISPOSED", "the audio handler is disposed", null); return; }
         String id = call.argument("id") != null ? call.argument("id") : "player";
         try {
             switch (call.method) {
@@ -90,9 +88,8 @@ public class AudioHandler implements MethodChannel.MethodCallHandler {
         events.success(event);
     }
 
-    /** Releases every player, each reported idle; later calls are answered with an error. */
+    /** Releases every player, each reported idle; later calls load and play anew. */
     public void dispose() {
-        disposed = true;
         for (String id : players.keySet().toArray(new String[0])) {
             players.remove(id).release();
             send(id, "idle");

@@ -7,6 +7,7 @@ import android.os.Looper;
 
 import io.flutter.embedding.engine.FlutterHost;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 
@@ -63,11 +64,14 @@ public class PelvaNorPluginTest {
     }
 
     @Test
-    public void disposesOnEngineRestart() {
+    public void disposesOnEngineRestartAndPlaysAgainAfterIt() {
         List<Object> events = attachAndLoad();
         host.engine.restart();
         assertEquals(List.of("ready", "idle"), states(events));
-        assertEquals("error DISPOSED", host.call(METHODS, "play", null));
+        assertEquals("success {durationMs=2000}", host.call(METHODS, "load", Map.of("path", "/track.mp3")));
+        assertEquals("success null", host.call(METHODS, "play", null));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        assertEquals(List.of("ready", "idle", "ready", "playing", "completed"), states(events));
     }
 
     @Test
