@@ -15,11 +15,12 @@ import android.os.Looper;
 import androidx.camera.core.ImageProxy;
 
 import app.camera.CameraPlugin;
-import app.camera.LifecycleActivity;
 
 import core.CameraSelector;
+import core.FocusMeteringAction;
 import core.UseCase;
 
+import io.flutter.embedding.android.FlutterActivity;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.plugin.common.EventChannel;
 import io.flutter.plugin.common.InProcessMessenger;
@@ -59,18 +60,19 @@ import welnoza.WelnoZaPlugin;
 public class Start {
     @Test
     public void run() throws Exception {
-        Activity activity = Robolectric.buildActivity(LifecycleActivity.class).setup().get();
+        Activity activity = Robolectric.buildActivity(FlutterActivity.class).setup().get();
         FlutterEngine engine = new FlutterEngine(activity);
         engine.addPlugin(new WelnoZaPlugin());
         engine.addPlugin(new PelvaNorPlugin());
         CameraPlugin camera = new CameraPlugin();
         engine.addPlugin(camera);
-        // The Dart side's own camera objects, under ids 0 to 3: a back-camera selector, a use case,
-        // a capture request, and an image that an analysis use case was handed.
+        // The Dart side's own camera objects, under ids 0 to 4: a back-camera selector, a use case,
+        // a capture request, an image that an analysis use case was handed, and a focus-metering action.
         camera.binding.add(new CameraSelector(CameraSelector.LENS_FACING_BACK));
         camera.binding.add(new UseCase());
         camera.binding.add(new Request(Map.of("aeLock", true)));
         camera.binding.add(new ImageProxy(4, 2, 1_000_000L, new byte[] {10, 20, 30, 40, 50, 60, 70, 80}, new byte[] {1, 2}));
+        camera.binding.add(new FocusMeteringAction());
         engine.attachToActivity(activity);
         InProcessMessenger messenger = engine.getMessenger();
         for (String line : Files.readAllLines(Paths.get(System.getProperty("calls")))) {

@@ -1,23 +1,27 @@
-// Stands in for the camera interop library's control over a camera's capture requests: it keeps the
-// options of each request it is given, over those given before.
+// Stands in for the camera interop library's control over a camera's capture requests: a request
+// runs while the camera is active and is cancelled while it is not.
 package interop;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import core.CameraControl;
+import core.CameraInfo;
 import core.ImmediateFuture;
 import futures.ListenableFuture;
 
 public final class CameraFuture {
-    public final Map<String, Object> options = new HashMap<>();
+    private final CameraControl camera;
+
+    private CameraFuture(CameraControl camera) {
+        this.camera = camera;
+    }
 
     public static CameraFuture from(CameraControl control) {
-        return new CameraFuture();
+        return new CameraFuture(control);
     }
 
     public ListenableFuture<Void> start(Request request) {
-        options.putAll(request.options);
-        return ImmediateFuture.of(null, null);
+        // The device's cameras are their own control and info.
+        boolean active = ((CameraInfo) camera).getCameraState().open;
+        return ImmediateFuture.of(null,
+                active ? null : new CameraControl.OperationCanceledException("Camera is not active."));
     }
 }

@@ -1,6 +1,7 @@
 // Stands in for the camera library's ProcessCameraProvider and the device behind it: a back and a
-// front camera. A camera is active while a use case is bound to it; its control keeps the torch, zoom
-// and exposure values it is given, and cancels requests while the camera is not active.
+// front camera, one provider for the process (its application). A camera is active while a use case
+// is bound to it; its control keeps the torch, zoom and exposure values it is given, and cancels
+// requests while the camera is not active.
 package lifecycle;
 
 import android.content.Context;
@@ -29,9 +30,20 @@ public final class ProcessCameraProvider {
             new Device(CameraSelector.LENS_FACING_BACK, 90),
             new Device(CameraSelector.LENS_FACING_FRONT, 270));
     private final Map<UseCase, Device> bound = new HashMap<>();
+    private final Context application;
 
-    public static ListenableFuture<ProcessCameraProvider> getInstance(Context context) {
-        return ImmediateFuture.of(new ProcessCameraProvider(), null);
+    private static ProcessCameraProvider instance;
+
+    private ProcessCameraProvider(Context application) {
+        this.application = application;
+    }
+
+    public static synchronized ListenableFuture<ProcessCameraProvider> getInstance(Context context) {
+        Context application = context.getApplicationContext();
+        if (instance == null || instance.application != application) {
+            instance = new ProcessCameraProvider(application);
+        }
+        return ImmediateFuture.of(instance, null);
     }
 
     public Camera bindToLifecycle(LifecycleOwner owner, CameraSelector selector, UseCase... useCases) {
@@ -40,7 +52,7 @@ public final class ProcessCameraProvider {
                 for (UseCase useCase : useCases) {
                     bound.put(useCase, camera);
                 }
-                camera.state.open = bound.containsValue(camera);
+                updateOpenStates();
                 return camera;
             }
         }
@@ -49,6 +61,11 @@ public final class ProcessCameraProvider {
 
     public void unbind(UseCase... useCases) {
         bound.keySet().removeAll(Arrays.asList(useCases));
+        updateOpenStates();
+    }
+
+    /** A camera is open while a use case is bound to it. */
+    private void updateOpenStates() {
         for (Device camera : cameras) {
             camera.state.open = bound.containsValue(camera);
         }

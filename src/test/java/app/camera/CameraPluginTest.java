@@ -3,6 +3,7 @@ package app.camera;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -11,10 +12,13 @@ import androidx.camera.core.ImageProxy;
 
 import core.CameraInfo;
 import core.CameraSelector;
+import core.FocusMeteringAction;
+import core.FocusMeteringResult;
 import core.UseCase;
 
 import interop.Request;
 
+import io.flutter.embedding.android.FlutterActivity;
 import io.flutter.embedding.engine.FlutterHost;
 import io.flutter.plugin.common.MethodChannel;
 
@@ -59,7 +63,7 @@ public class CameraPluginTest {
 
     /** Attaches a lifecycle-owning activity, gets the provider (id 2) and binds the use case to the back camera (id 3). */
     private void bindBackCamera() {
-        host.engine.attachToActivity(Robolectric.buildActivity(LifecycleActivity.class).setup().get());
+        host.engine.attachToActivity(Robolectric.buildActivity(FlutterActivity.class).setup().get());
         assertEquals(2L, call(PROVIDER, "getInstance", null));
         assertEquals(List.of(3L, 4L), call(PROVIDER, "getCameraInfos", Map.of("instance", 2)));
         assertEquals(3L, call(PROVIDER, "bindToLifecycle", Map.of("instance", 2, "cameraSelector", 0, "useCases", List.of(1))));
@@ -114,6 +118,10 @@ public class CameraPluginTest {
         assertEquals(2.5f, zoom.state);
         assertEquals(StateType.ZOOM_STATE, zoom.type);
 
+        long action = plugin.binding.add(new FocusMeteringAction());
+        assertTrue(plugin.binding.get((Long) call(CONTROL, "startFocusAndMetering", Map.of("instance", 3, "action", action))) instanceof FocusMeteringResult);
+        assertNull(call(CONTROL, "cancelFocusAndMetering", Map.of("instance", 3)));
+
         long request = plugin.binding.add(new Request(Map.of("aeLock", true)));
         Object future = call("camera/CameraFuture", "wrapFuture", Map.of("instance", 3));
         assertNull(call("camera/CameraFuture", "executeAsync", Map.of("cameraFuture", future, "action", request)));
@@ -126,6 +134,10 @@ public class CameraPluginTest {
         assertEquals("error OperationCanceledException", call(CONTROL, "enableTorch", Map.of("instance", 4, "torch", true)));
         assertEquals("error OperationCanceledException", call(CONTROL, "cancelFocusAndMetering", Map.of("instance", 4)));
         assertNull(call(CONTROL, "setLinearZoom", Map.of("instance", 4, "zoom", 2.0)));
+        assertNull(call(CONTROL, "startFocusAndMetering", Map.of("instance", 4, "action", plugin.binding.add(new FocusMeteringAction()))));
+        Object future = call("camera/CameraFuture", "wrapFuture", Map.of("instance", 4));
+        assertEquals("error OperationCanceledException", call("camera/CameraFuture", "executeAsync",
+                Map.of("cameraFuture", future, "action", plugin.binding.add(new Request(Map.of())))));
     }
 
     @Test

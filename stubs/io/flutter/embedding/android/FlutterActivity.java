@@ -1,4 +1,6 @@
-package app.camera;
+// Stands in for the Flutter host's activity: an Android activity that owns a lifecycle, which the camera
+// plugin binds use cases to.
+package io.flutter.embedding.android;
 
 import android.app.Activity;
 
@@ -7,8 +9,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-/** Test and start helper: a host activity that owns a lifecycle, as Flutter's activity does. */
-public class LifecycleActivity extends Activity implements LifecycleOwner {
+public class FlutterActivity extends Activity implements LifecycleOwner {
     private final Lifecycle lifecycle = new Lifecycle() {
         @Override
         public void addObserver(@NonNull LifecycleObserver observer) {}
