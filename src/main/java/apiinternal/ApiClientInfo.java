@@ -11,7 +11,6 @@ import com.google.android.gms.common.ConnectionResult;
 public final class ApiClientInfo implements ConnectionCallbacks {
     public boolean pendingSignIn;
     public ConnectionResult failure = null;
-    public Exception failureException = null;
     public int suspendedCause = 0;
 
     public ApiClientInfo(boolean pendingSignIn) {
@@ -30,13 +29,11 @@ public final class ApiClientInfo implements ConnectionCallbacks {
 
     public final void handleConnectionFailure(ConnectionResult connectionResult, Exception exception) {
         this.failure = connectionResult;
-        this.failureException = exception;
     }
 
     @Override
     public final void onConnected(Bundle bundle) {
         this.failure = null;
-        this.failureException = null;
     }
 
     @Override

@@ -20,8 +20,6 @@ public final class AudioSession {
         setRoute(route);
     }
 
-    public AudioRoute getRoute() { return route; }
-
     /** The earpiece plays as a call does; the speaker as media. */
     public void setRoute(AudioRoute route) {
         this.route = route;

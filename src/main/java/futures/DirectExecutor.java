@@ -5,11 +5,13 @@ import java.util.concurrent.Executor;
 /**
  * Runs each task at once on the calling thread.
  */
-public enum DirectExecutor implements Executor {
-    INSTANCE;
+public enum DirectExecutor implements Executor
+{
+  INSTANCE;
 
-    @Override
-    public void execute(Runnable command) {
-        command.run();
-    }
+  @Override
+  public void execute(Runnable command)
+  {
+    command.run();
+  }
 }

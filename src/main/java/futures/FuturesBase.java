@@ -3,5 +3,6 @@ package futures;
 /**
  * Base of {@link Futures}.
  */
-public abstract class FuturesBase {
+public abstract class FuturesBase
+{
 }

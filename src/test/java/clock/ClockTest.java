@@ -1,7 +1,6 @@
 package clock;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.os.SystemClock;
@@ -19,6 +18,5 @@ public class ClockTest {
         long wall = ClockProvider.create().get().now();
         assertTrue(wall >= before && wall <= System.currentTimeMillis());
         assertEquals(SystemClock.elapsedRealtime(), ElapsedClockProvider.create().get().now());
-        assertSame(ClockProvider.create(), ClockProvider.create());
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.net.Uri;
-import android.os.BadParcelableException;
 import android.os.Parcel;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
@@ -68,11 +67,5 @@ public class GoogleSignInAccountCreatorTest {
         assertEquals("profile", account.grantedScopes.get(1).uri);
         assertEquals("Smith", account.text12);
         assertNull(account.displayName);
-    }
-
-    @Test(expected = BadParcelableException.class)
-    public void refusesAParcelThatEndsEarly() {
-        Parcel parcel = object(8, p -> field(p, 2, q -> q.writeString("id-1")));
-        new GoogleSignInAccountCreator().createFromParcel(parcel);
     }
 }

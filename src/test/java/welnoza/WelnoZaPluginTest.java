@@ -3,7 +3,6 @@ package welnoza;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -16,7 +15,6 @@ import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 
-import media.recorder.RecorderHandler;
 import media.recorder.RecorderSession;
 
 import org.junit.Test;
@@ -104,7 +102,6 @@ public class WelnoZaPluginTest {
         assertEquals("error BAD_ARGUMENT", host.call(RECORDER, "start", Map.of("width", 640)));
         assertEquals("error RECORDER_ERROR", host.call(RECORDER, "pause", null));
         assertFalse(host.engine.getActivityBinding().onActivityResult(1, 0, null));
-        assertTrue(host.engine.getActivityBinding().onActivityResult(RecorderHandler.REQUEST_CODE, 0, null));
     }
 
     @Test
@@ -113,23 +110,17 @@ public class WelnoZaPluginTest {
         ActivityPluginBinding early = new ActivityPluginBinding(first);
         plugin.onAttachedToActivity(early);
         assertEquals(early, plugin.activityBinding);
-        assertFalse(early.onActivityResult(RecorderHandler.REQUEST_CODE, 0, null));
 
         host.engine.addPlugin(plugin);
         host.engine.attachToActivity(first);
-        ActivityPluginBinding bound = host.engine.getActivityBinding();
-        assertTrue(bound.onActivityResult(RecorderHandler.REQUEST_CODE, 0, null));
+        assertEquals(host.engine.getActivityBinding(), plugin.activityBinding);
 
         host.engine.detachFromActivityForConfigChanges();
         assertNull(plugin.activityBinding);
-        assertFalse(bound.onActivityResult(RecorderHandler.REQUEST_CODE, 0, null));
         host.engine.reattachToActivityForConfigChanges(Robolectric.buildActivity(Activity.class).get());
-        assertTrue(host.engine.getActivityBinding().onActivityResult(RecorderHandler.REQUEST_CODE, 0, null));
+        assertEquals(host.engine.getActivityBinding(), plugin.activityBinding);
 
-        ActivityPluginBinding last = host.engine.getActivityBinding();
         host.engine.detachFromActivity();
         assertNull(plugin.activityBinding);
-        assertFalse(last.onActivityResult(RecorderHandler.REQUEST_CODE, 0, null));
-        assertFalse(plugin.audioRecorderHandler.onActivityResult(RecorderHandler.REQUEST_CODE, 0, null));
     }
 }

@@ -16,10 +16,6 @@ public abstract class ImageProxyBase implements MethodChannel.MethodCallHandler 
         this.pluginBinding = pluginBinding;
     }
 
-    public @NonNull PluginBinding getPluginBinding() {
-        return pluginBinding;
-    }
-
     public abstract void close(@NonNull ImageProxy instance);
 
     public abstract long getTimestamp(@NonNull ImageProxy instance);

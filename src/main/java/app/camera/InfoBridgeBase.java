@@ -16,10 +16,6 @@ public abstract class InfoBridgeBase implements MethodChannel.MethodCallHandler 
         this.pluginBinding = pluginBinding;
     }
 
-    public @NonNull PluginBinding getPluginBinding() {
-        return pluginBinding;
-    }
-
     public abstract @NonNull LiveCameraState getLiveCameraState(@NonNull CameraInfo instance);
 
     public abstract long getSensorRotation(@NonNull CameraInfo instance);

@@ -17,9 +17,6 @@ import java.util.Map;
  */
 public final class RecorderHandler implements MethodChannel.MethodCallHandler, EventChannel.StreamHandler,
         PluginRegistry.ActivityResultListener, RecorderEventListener {
-    /** The request code of results that belong to the recorder. */
-    public static final int REQUEST_CODE = 0x5245;
-
     private final RecorderController controller = RecorderSession.INSTANCE;
     private EventChannel.EventSink sink;
     private Activity activity;
@@ -66,12 +63,10 @@ public final class RecorderHandler implements MethodChannel.MethodCallHandler, E
 
     public void detach() { activity = null; }
 
-    /** A result with another request code, or one that comes while no activity is bound, is left for others. */
+    /** The recorder starts no activity for a result, so every result is left for others. */
     @Override
     public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode != REQUEST_CODE || activity == null) return false;
-        onRecorderEvent(RecorderSession.INSTANCE, "activityResult", resultCode);
-        return true;
+        return false;
     }
 
     /** Stops a running recording and leaves the session without a listener. */

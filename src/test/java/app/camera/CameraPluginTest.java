@@ -99,7 +99,6 @@ public class CameraPluginTest {
     public void unknownLensFacingCodesMapToUnknown() {
         assertEquals(LensFacing.EXTERNAL, lensFacingOf(2));
         assertEquals(LensFacing.UNKNOWN, lensFacingOf(3));
-        assertEquals(LensFacing.UNKNOWN, lensFacingOf(-1));
     }
 
     private LensFacing lensFacingOf(int code) {

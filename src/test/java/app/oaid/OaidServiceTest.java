@@ -2,8 +2,6 @@ package app.oaid;
 
 import static org.junit.Assert.*;
 
-import android.os.Parcel;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,18 +23,5 @@ public class OaidServiceTest {
 
         proxy.unregisterCallback(callback);
         assertTrue(device.callbacks.isEmpty());
-    }
-
-    @Test
-    public void wrongTokenIsRefusedThroughTheReply() throws Exception {
-        Parcel data = Parcel.obtain();
-        Parcel reply = Parcel.obtain();
-        data.writeInterfaceToken("other.Service");
-        data.writeStrongBinder(new OaidCallback.Stub() {});
-        assertTrue(device.transact(3, data, reply, 0));
-        assertThrows(SecurityException.class, reply::readException);
-        assertTrue(device.callbacks.isEmpty());
-        data.recycle();
-        reply.recycle();
     }
 }

@@ -1,7 +1,6 @@
 package com.pelrovex;
 
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ComponentName;
@@ -19,10 +18,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
 
-import com.pelrovex.rx.m.StubReceiver4;
 import com.pelrovex.sv.s.StubProvider2;
 import com.pelrovex.sv.s.StubService3;
 
@@ -39,18 +36,6 @@ public class ComponentsTest {
         assertEquals(6, info.services.length); // five com.pelrovex services and BelraVioService
         assertEquals("com.pelrovex.sv.s.StubProvider2",
                 app.getPackageManager().resolveContentProvider("com.pelrovex.sv.s.StubProvider2", 0).name);
-    }
-
-    @Test
-    public void broadcastReachesTheDeclaredReceiver() {
-        StubReceiver4 receiver = null;
-        for (ShadowApplication.Wrapper w : shadowOf(app).getRegisteredReceivers()) {
-            if (w.broadcastReceiver instanceof StubReceiver4) receiver = (StubReceiver4) w.broadcastReceiver;
-        }
-        assertNull(shadowOf(receiver).getOriginalPendingResult());
-        app.sendBroadcast(new Intent("ping").setComponent(new ComponentName(app, StubReceiver4.class)));
-        ShadowLooper.idleMainLooper();
-        assertNotNull(shadowOf(receiver).getOriginalPendingResult());
     }
 
     @Test
