@@ -6,7 +6,7 @@ import futures.ListenableFuture;
 public interface CameraControl {
     ListenableFuture<Void> enableTorch(boolean torch);
 
-    ListenableFuture<Void> setZoomRatio(float ratio);
+    ListenableFuture<Void> setLinearZoom(float linearZoom);
 
     ListenableFuture<Integer> setExposureCompensationIndex(int index);
 

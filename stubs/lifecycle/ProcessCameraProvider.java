@@ -1,7 +1,7 @@
 // Stands in for the camera library's ProcessCameraProvider and the device behind it: a back and a
 // front camera, one provider for the process (its application). A camera is active while a use case
-// is bound to it; its control keeps the torch, zoom and exposure values it is given, and cancels
-// requests while the camera is not active.
+// is bound to it; its control keeps the torch, linear zoom (0 to 1) and exposure values it is given,
+// and cancels requests while the camera is not active.
 package lifecycle;
 
 import android.content.Context;
@@ -89,7 +89,7 @@ public final class ProcessCameraProvider {
         final int sensorRotation;
         final LiveCameraState state = new LiveCameraState();
         boolean torch;
-        float zoomRatio = 1f;
+        float linearZoom;
         int exposureIndex;
 
         Device(int lensFacing, int sensorRotation) {
@@ -114,7 +114,7 @@ public final class ProcessCameraProvider {
 
         @Override
         public Float getZoomState() {
-            return zoomRatio;
+            return linearZoom;
         }
 
         @Override
@@ -131,9 +131,12 @@ public final class ProcessCameraProvider {
         }
 
         @Override
-        public ListenableFuture<Void> setZoomRatio(float ratio) {
+        public ListenableFuture<Void> setLinearZoom(float linearZoom) {
+            if (linearZoom < 0f || linearZoom > 1f) {
+                return ImmediateFuture.of(null, new IllegalArgumentException("Requested zoom is out of range: " + linearZoom));
+            }
             if (state.open) {
-                zoomRatio = ratio;
+                this.linearZoom = linearZoom;
             }
             return done(null);
         }

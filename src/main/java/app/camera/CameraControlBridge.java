@@ -107,7 +107,7 @@ public class CameraControlBridge extends ControlBridgeBase {
     public void setLinearZoom(
             @NonNull CameraControl instance, double zoom, @NonNull Callback callback) {
         // The double is narrowed to float before it reaches the camera control.
-        final ListenableFuture<Void> callResult = instance.setZoomRatio((float) zoom);
+        final ListenableFuture<Void> callResult = instance.setLinearZoom((float) zoom);
 
         Futures.addCallback(callResult, new FutureCallback<>() {
             @Override

@@ -111,10 +111,10 @@ public class CameraPluginTest {
     public void controlsBoundCameraAndRunsRequests() {
         bindBackCamera();
         assertNull(call(CONTROL, "enableTorch", Map.of("instance", 3, "torch", true)));
-        assertNull(call(CONTROL, "setLinearZoom", Map.of("instance", 3, "zoom", 2.5)));
+        assertNull(call(CONTROL, "setLinearZoom", Map.of("instance", 3, "zoom", 0.5)));
         assertEquals(-2L, call(CONTROL, "setExposureIndex", Map.of("instance", 3, "index", -2)));
         StateHolder.Wrapper zoom = plugin.binding.get((Long) call("camera/CameraInfo", "getZoomState", Map.of("instance", 3)));
-        assertEquals(2.5f, zoom.state);
+        assertEquals(0.5f, zoom.state);
         assertEquals(StateType.ZOOM_STATE, zoom.type);
 
         long action = plugin.binding.add(new FocusMeteringAction());
@@ -132,7 +132,7 @@ public class CameraPluginTest {
         // The front camera (id 4) is not bound, so its requests are cancelled.
         assertEquals("error OperationCanceledException", call(CONTROL, "enableTorch", Map.of("instance", 4, "torch", true)));
         assertEquals("error OperationCanceledException", call(CONTROL, "cancelFocusAndMetering", Map.of("instance", 4)));
-        assertNull(call(CONTROL, "setLinearZoom", Map.of("instance", 4, "zoom", 2.0)));
+        assertNull(call(CONTROL, "setLinearZoom", Map.of("instance", 4, "zoom", 0.5)));
         assertNull(call(CONTROL, "startFocusAndMetering", Map.of("instance", 4, "action", plugin.binding.add(new FocusMeteringAction()))));
         Object future = call("camera/CameraFuture", "wrapFuture", Map.of("instance", 4));
         assertEquals("error OperationCanceledException", call("camera/CameraFuture", "executeAsync",
