@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.media.MediaRecorder;
 import android.os.Looper;
 
 import io.flutter.embedding.engine.FlutterHost;
@@ -21,6 +22,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaRecorder;
@@ -92,6 +96,24 @@ public class WelnoZaPluginTest {
         assertEquals(ShadowMediaRecorder.STATE_RELEASED, recorder.getState());
         assertEquals(List.of("settings", "recording", "paused", "resumed", "stopped"),
                 events.stream().map(e -> ((Map<?, ?>) e).get("message")).toList());
+    }
+
+    @Implements(MediaRecorder.class)
+    public static class BusyMicrophone extends ShadowMediaRecorder {
+        @Implementation
+        @Override
+        protected void start() {
+            throw new IllegalStateException("microphone in use");
+        }
+    }
+
+    @Test
+    @Config(shadows = BusyMicrophone.class)
+    public void failedStartReleasesTheRecorder() {
+        host.engine.addPlugin(plugin);
+        host.engine.attachToActivity(Robolectric.buildActivity(Activity.class).get());
+        assertEquals("error RECORDER_ERROR", host.call(RECORDER, "start", Map.of("path", "/memo.m4a")));
+        assertNull(RecorderSession.INSTANCE.getRecorder());
     }
 
     @Test

@@ -35,29 +35,33 @@ public final class RecorderSession implements RecorderController {
         RecorderHelper.initialize();
         MediaRecorder r = RecorderFactory.create(context);
         recorder = r;
-        r.setOnErrorListener((mr, what, extra) -> emit("error", what));
-        r.setOnInfoListener((mr, what, extra) -> emit("info", what));
-        boolean video = width > 0 && height > 0;
-        r.setAudioSource(MediaRecorder.AudioSource.MIC);
-        if (video) r.setVideoSource(MediaRecorder.VideoSource.SURFACE);
-        r.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
-        r.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
-        r.setAudioSamplingRate(settings.sampleRate);
-        r.setAudioEncodingBitRate(settings.bitRate);
-        r.setAudioChannels(settings.channels);
-        if (video) {
-            r.setVideoEncoder(MediaRecorder.VideoEncoder.H264);
-            r.setVideoSize(width, height);
-        }
-        r.setOutputFile(outputPath);
         try {
+            r.setOnErrorListener((mr, what, extra) -> emit("error", what));
+            r.setOnInfoListener((mr, what, extra) -> emit("info", what));
+            boolean video = width > 0 && height > 0;
+            r.setAudioSource(MediaRecorder.AudioSource.MIC);
+            if (video) r.setVideoSource(MediaRecorder.VideoSource.SURFACE);
+            r.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
+            r.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
+            r.setAudioSamplingRate(settings.sampleRate);
+            r.setAudioEncodingBitRate(settings.bitRate);
+            r.setAudioChannels(settings.channels);
+            if (video) {
+                r.setVideoEncoder(MediaRecorder.VideoEncoder.H264);
+                r.setVideoSize(width, height);
+            }
+            r.setOutputFile(outputPath);
             r.prepare();
+            r.start();
         } catch (IOException e) {
             r.release();
             recorder = null;
             throw new IllegalStateException(e.getMessage(), e);
+        } catch (RuntimeException e) {
+            r.release();
+            recorder = null;
+            throw e;
         }
-        r.start();
         emit("recording", 0);
     }
 
