@@ -10,6 +10,7 @@ import io.flutter.plugin.common.MethodChannel;
 public class PelvaNorPlugin implements FlutterPlugin {
     private AudioHandler handler;
     private MethodChannel methodChannel;
+    private io.flutter.embedding.engine.FlutterEngine.EngineLifecycleListener engineListener;
 
     @Override
     public void onAttachedToEngine(FlutterPluginBinding binding) {
@@ -19,7 +20,7 @@ public class PelvaNorPlugin implements FlutterPlugin {
         methodChannel = new MethodChannel(messenger, "com.example.just_audio.methods");
         methodChannel.setMethodCallHandler(handler);
         // onPreEngineRestart() also disposes the handler; onEngineWillDestroy() does nothing.
-        binding.getFlutterEngine().addEngineLifecycleListener(new io.flutter.embedding.engine.FlutterEngine.EngineLifecycleListener() {
+        engineListener = new io.flutter.embedding.engine.FlutterEngine.EngineLifecycleListener() {
             @Override
             public void onPreEngineRestart() {
                 handler.dispose();
@@ -28,11 +29,13 @@ public class PelvaNorPlugin implements FlutterPlugin {
             @Override
             public void onEngineWillDestroy() {
             }
-        });
+        };
+        binding.getFlutterEngine().addEngineLifecycleListener(engineListener);
     }
 
     @Override
     public void onDetachedFromEngine(FlutterPluginBinding binding) {
+        binding.getFlutterEngine().removeEngineLifecycleListener(engineListener);
         // Dispose before clearing the field, because the handler is reachable only through it.
         handler.dispose();
         handler = null;

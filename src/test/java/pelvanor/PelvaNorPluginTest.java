@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import io.flutter.embedding.engine.FlutterHost;
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
 
 import java.time.Duration;
 import java.util.List;
@@ -14,6 +15,7 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -79,6 +81,17 @@ public class PelvaNorPluginTest {
         List<Object> events = attachAndLoad();
         host.engine.destroy();
         assertEquals(List.of("ready", "idle"), states(events));
+        assertEquals("notImplemented", host.call(METHODS, "play", null));
+    }
+
+    @Test
+    public void engineRestartAfterDetachLeavesPluginAlone() {
+        PelvaNorPlugin plugin = new PelvaNorPlugin();
+        FlutterPlugin.FlutterPluginBinding binding = new FlutterPlugin.FlutterPluginBinding(
+                RuntimeEnvironment.getApplication(), host.engine, host.engine.getMessenger());
+        plugin.onAttachedToEngine(binding);
+        plugin.onDetachedFromEngine(binding);
+        host.engine.restart();
         assertEquals("notImplemented", host.call(METHODS, "play", null));
     }
 }

@@ -38,6 +38,8 @@ public class FlutterEngine {
 
     public void addEngineLifecycleListener(EngineLifecycleListener listener) { lifecycleListeners.add(listener); }
 
+    public void removeEngineLifecycleListener(EngineLifecycleListener listener) { lifecycleListeners.remove(listener); }
+
     public void addPlugin(FlutterPlugin plugin) {
         plugins.add(plugin);
         plugin.onAttachedToEngine(pluginBinding);
