@@ -16,7 +16,7 @@ public final class ActorCoroutine extends ChannelCoroutine implements ChannelSco
         if (getDelegate().close(cause) || handled) {
             return;
         }
-        kotlinx.coroutines.a_2.a(getContext(), cause);
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(getContext().context, cause);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.bridge.node;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -17,7 +17,7 @@ public final class Adp__y9j_D {
     private static final Map<String, String> _mappings;
 
     static {
-        _mappings = g0_2.i(
+        _mappings = MapsKt.mapOf(
             new Pair<>("0", "Nd__y9j_B"),
             new Pair<>("1", "Mdl__y9j_C"),
             new Pair<>("2", "Adp__y9j_D"),
@@ -32,7 +32,7 @@ public final class Adp__y9j_D {
     private static final Map<String, String> _strMap;
 
     static {
-        _strMap = g0_2.i(
+        _strMap = MapsKt.mapOf(
             new Pair<>("gqc", "Nd__y9j_B"),
             new Pair<>("i6o", "Mdl__y9j_C"),
             new Pair<>("umo", "Adp__y9j_D"),

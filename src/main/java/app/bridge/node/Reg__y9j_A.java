@@ -1,6 +1,6 @@
 package app.bridge.node;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public final class Reg__y9j_A {
     /**
      * Ten names with repeats; touch() reads only the count, not the text.
      */
-    private static final List<String> _strRefs = p_2.n(new String[] {
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {
         "Nd__y9j_B",
         "Mdl__y9j_C",
         "Adp__y9j_D",

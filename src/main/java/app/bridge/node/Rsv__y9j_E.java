@@ -1,6 +1,6 @@
 package app.bridge.node;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public final class Rsv__y9j_E {
         cloud.core.sync.route.Rsv__y9j_E.class
     };
 
-    private static final List<Class<?>> _providers = p_2.q(new Class<?>[] {
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[] {
         Nd__y9j_B.class,
         tech.core.event.queue.Mdl__y9j_C.class,
         tech.core.event.queue.Adp__y9j_D.class,

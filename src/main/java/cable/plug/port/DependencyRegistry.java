@@ -6,11 +6,11 @@ import arch.core.vault.dome.NameMapper;
 import arch.core.vault.dome.Node;
 import arch.core.vault.dome.Registry;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.n0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -28,11 +28,11 @@ public final class DependencyRegistry {
      */
     private static final Class<?>[] _deps = new Class<?>[]{Registry.class, Node.class, ModelInfo.class, NameMapper.class, DependencyIndex.class, brick.core.mortar.wall.ExtraRegistry.class, brick.core.mortar.wall.Registry.class, arch.core.vault.dome.Node.class, brick.core.mortar.wall.ModelInfo.class, brick.core.mortar.wall.MappingAdapter.class};
 
-    private static final List<Class<?>> _providers = p_2.q(new Class<?>[]{Registry.class, Node.class, ModelInfo.class, NameMapper.class, DependencyIndex.class, brick.core.mortar.wall.ExtraRegistry.class, brick.core.mortar.wall.Registry.class, arch.core.vault.dome.Node.class});
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[]{Registry.class, Node.class, ModelInfo.class, NameMapper.class, DependencyIndex.class, brick.core.mortar.wall.ExtraRegistry.class, brick.core.mortar.wall.Registry.class, arch.core.vault.dome.Node.class});
 
-    private static final Map<Class<?>, List<Class<?>>> _depTree = g0_2.i(s_2.a(Registry.class, p_2.e(Node.class)), s_2.a(Node.class, p_2.e(ModelInfo.class)), s_2.a(ModelInfo.class, p_2.e(NameMapper.class)), s_2.a(NameMapper.class, p_2.e(DependencyIndex.class)));
+    private static final Map<Class<?>, List<Class<?>>> _depTree = MapsKt.mapOf(TuplesKt.to(Registry.class, CollectionsKt.listOf(Node.class)), TuplesKt.to(Node.class, CollectionsKt.listOf(ModelInfo.class)), TuplesKt.to(ModelInfo.class, CollectionsKt.listOf(NameMapper.class)), TuplesKt.to(NameMapper.class, CollectionsKt.listOf(DependencyIndex.class)));
 
-    private static final Map<Class<?>, Set<Class<?>>> _depSet = g0_2.i(s_2.a(Registry.class, n0_2.c(ModelInfo.class)), s_2.a(Node.class, n0_2.c(NameMapper.class)), s_2.a(ModelInfo.class, n0_2.c(DependencyIndex.class)));
+    private static final Map<Class<?>, Set<Class<?>>> _depSet = MapsKt.mapOf(TuplesKt.to(Registry.class, SetsKt.setOf(ModelInfo.class)), TuplesKt.to(Node.class, SetsKt.setOf(NameMapper.class)), TuplesKt.to(ModelInfo.class, SetsKt.setOf(DependencyIndex.class)));
 
     private DependencyRegistry() {
     }

@@ -1,21 +1,21 @@
 package cast.query.path;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NameMapper {
     private static final String SALT = "6b13ac24";
 
     public static final NameMapper INSTANCE = new NameMapper();
 
-    private static final Map<String, String> _mappings = g0_2.i(s_2.a("0", "Reg__y9j_A"), s_2.a("1", "Nd__y9j_B"), s_2.a("2", "Mdl__y9j_C"), s_2.a("3", "Adp__y9j_D"), s_2.a("4", "Rsv__y9j_E"), s_2.a("5", "Rsv__y9j_E"), s_2.a("6", "Reg__y9j_F"), s_2.a("7", "Reg__y9j_A"));
+    private static final Map<String, String> _mappings = MapsKt.mapOf(TuplesKt.to("0", "Reg__y9j_A"), TuplesKt.to("1", "Nd__y9j_B"), TuplesKt.to("2", "Mdl__y9j_C"), TuplesKt.to("3", "Adp__y9j_D"), TuplesKt.to("4", "Rsv__y9j_E"), TuplesKt.to("5", "Rsv__y9j_E"), TuplesKt.to("6", "Reg__y9j_F"), TuplesKt.to("7", "Reg__y9j_A"));
 
-    private static final Map<String, String> _strMap = g0_2.i(s_2.a("2jx", "Reg__y9j_A"), s_2.a("ib3", "Nd__y9j_B"), s_2.a("pce", "Mdl__y9j_C"), s_2.a("gaa", "Adp__y9j_D"), s_2.a("zeo", "Rsv__y9j_E"), s_2.a("p74", "Rsv__y9j_E"));
+    private static final Map<String, String> _strMap = MapsKt.mapOf(TuplesKt.to("2jx", "Reg__y9j_A"), TuplesKt.to("ib3", "Nd__y9j_B"), TuplesKt.to("pce", "Mdl__y9j_C"), TuplesKt.to("gaa", "Adp__y9j_D"), TuplesKt.to("zeo", "Rsv__y9j_E"), TuplesKt.to("p74", "Rsv__y9j_E"));
 
     private NameMapper() {
     }
@@ -38,7 +38,7 @@ public final class NameMapper {
      * the key. Several keys share a value, for example "4" and "5".
      */
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String result = _mappings.get(key);
         if (result == null) {
             result = _strMap.get(key);

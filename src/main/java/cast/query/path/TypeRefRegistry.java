@@ -10,7 +10,7 @@ import dash.core.notify.clip.ExtraRegistry;
 import dash.core.notify.clip.Registry;
 import dash.notify.clip.ResolverGraph;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public final class TypeRefRegistry {
      */
     private static final Class<?>[] _typeRefs = new Class<?>[]{BrickRegistry.class, BrickNode.class, BrickModel.class, BrickAdapter.class, BrickReserve.class, ResolverGraph.class, ExtraRegistry.class, Registry.class};
 
-    private static final List<String> _strRefs = p_2.n(new String[]{"Reg__y9j_A", "Nd__y9j_B", "Mdl__y9j_C", "Adp__y9j_D", "Rsv__y9j_E", "Rsv__y9j_E", "Reg__y9j_F", "Reg__y9j_A", "Nd__y9j_B", "Mdl__y9j_C"});
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"Reg__y9j_A", "Nd__y9j_B", "Mdl__y9j_C", "Adp__y9j_D", "Rsv__y9j_E", "Rsv__y9j_E", "Reg__y9j_F", "Reg__y9j_A", "Nd__y9j_B", "Mdl__y9j_C"});
 
     private TypeRefRegistry() {
     }

@@ -1,8 +1,8 @@
 package cloud.dalvetec.route;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -16,24 +16,24 @@ public final class RouteResolver {
     public static final RouteResolver INSTANCE = new RouteResolver();
 
     private static final String SALT = "6b13ac24";
-    private static final Map<String, String> _mappings = g0_2.i(
-            s_2.a("0", "Mdl__y9j_C"),
-            s_2.a("1", "Adp__y9j_D"),
-            s_2.a("2", "Rsv__y9j_E"),
-            s_2.a("3", "Reg__y9j_F"),
-            s_2.a("4", "Reg__y9j_A"),
-            s_2.a("5", "Nd__y9j_B"),
-            s_2.a("6", "Mdl__y9j_C"),
-            s_2.a("7", "Adp__y9j_D")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "Mdl__y9j_C"),
+            TuplesKt.to("1", "Adp__y9j_D"),
+            TuplesKt.to("2", "Rsv__y9j_E"),
+            TuplesKt.to("3", "Reg__y9j_F"),
+            TuplesKt.to("4", "Reg__y9j_A"),
+            TuplesKt.to("5", "Nd__y9j_B"),
+            TuplesKt.to("6", "Mdl__y9j_C"),
+            TuplesKt.to("7", "Adp__y9j_D")
     );
 
-    private static final Map<String, String> _strMap = g0_2.i(
-            s_2.a("ysx", "Mdl__y9j_C"),
-            s_2.a("zu1", "Adp__y9j_D"),
-            s_2.a("coj", "Rsv__y9j_E"),
-            s_2.a("muk", "Reg__y9j_F"),
-            s_2.a("z3g", "Reg__y9j_A"),
-            s_2.a("hk8", "Nd__y9j_B")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+            TuplesKt.to("ysx", "Mdl__y9j_C"),
+            TuplesKt.to("zu1", "Adp__y9j_D"),
+            TuplesKt.to("coj", "Rsv__y9j_E"),
+            TuplesKt.to("muk", "Reg__y9j_F"),
+            TuplesKt.to("z3g", "Reg__y9j_A"),
+            TuplesKt.to("hk8", "Nd__y9j_B")
     );
 
     /**

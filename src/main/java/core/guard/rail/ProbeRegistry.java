@@ -1,6 +1,6 @@
 package core.guard.rail;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ public final class ProbeRegistry {
      * twice in touch.
      */
     private static final Class<?>[] _typeRefs = new Class<?>[]{flow.route.mark.MarkModel.class, flow.route.mark.MarkRouteTable.class, flow.route.mark.DependencyCatalog.class, flow.app.route.mark.MarkRegistry.class, flow.app.route.mark.MarkProbe.class, maps.media.fork.ForkCacheKey.class, maps.app.media.fork.ModelInfo.class, maps.media.fork.MappingTable.class};
-    private static final List<String> _strRefs = p_2.n(new String[]{"Mdl__y9j_C", "Adp__y9j_D", "Rsv__y9j_E", "Reg__y9j_F", "Reg__y9j_A", "Nd__y9j_B", "Mdl__y9j_C", "Adp__y9j_D", "Rsv__y9j_E", "Reg__y9j_F"});
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"Mdl__y9j_C", "Adp__y9j_D", "Rsv__y9j_E", "Reg__y9j_F", "Reg__y9j_A", "Nd__y9j_B", "Mdl__y9j_C", "Adp__y9j_D", "Rsv__y9j_E", "Reg__y9j_F"});
     private static final String SALT = "6b13ac24";
 
     private ProbeRegistry() {

@@ -1,17 +1,17 @@
 package core.guard.rail;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RouteMapper {
     public static final RouteMapper INSTANCE = new RouteMapper();
-    private static final Map<String, String> _mappings = g0_2.i(s_2.a("0", "Mdl__y9j_C"), s_2.a("1", "Adp__y9j_D"), s_2.a("2", "Rsv__y9j_E"), s_2.a("3", "Reg__y9j_F"), s_2.a("4", "Reg__y9j_A"), s_2.a("5", "Nd__y9j_B"), s_2.a("6", "Mdl__y9j_C"), s_2.a("7", "Adp__y9j_D"));
-    private static final Map<String, String> _strMap = g0_2.i(s_2.a("sbw", "Mdl__y9j_C"), s_2.a("15e", "Adp__y9j_D"), s_2.a("lbk", "Rsv__y9j_E"), s_2.a("el2", "Reg__y9j_F"), s_2.a("ssw", "Reg__y9j_A"), s_2.a("nsc", "Nd__y9j_B"));
+    private static final Map<String, String> _mappings = MapsKt.mapOf(TuplesKt.to("0", "Mdl__y9j_C"), TuplesKt.to("1", "Adp__y9j_D"), TuplesKt.to("2", "Rsv__y9j_E"), TuplesKt.to("3", "Reg__y9j_F"), TuplesKt.to("4", "Reg__y9j_A"), TuplesKt.to("5", "Nd__y9j_B"), TuplesKt.to("6", "Mdl__y9j_C"), TuplesKt.to("7", "Adp__y9j_D"));
+    private static final Map<String, String> _strMap = MapsKt.mapOf(TuplesKt.to("sbw", "Mdl__y9j_C"), TuplesKt.to("15e", "Adp__y9j_D"), TuplesKt.to("lbk", "Rsv__y9j_E"), TuplesKt.to("el2", "Reg__y9j_F"), TuplesKt.to("ssw", "Reg__y9j_A"), TuplesKt.to("nsc", "Nd__y9j_B"));
     private static final String SALT = "6b13ac24";
 
     private RouteMapper() {
@@ -23,7 +23,7 @@ public final class RouteMapper {
      * "0" and "6" share a route, so a route does not identify its key.
      */
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String route = RouteMapper._mappings.get(key);
         if (route == null) {
             route = RouteMapper._strMap.get(key);

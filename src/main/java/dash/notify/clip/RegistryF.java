@@ -10,7 +10,7 @@ import cast.query.path.PathKey;
 import cast.naming.query.path.PathRegistryA;
 import cast.naming.query.path.PathRegistryF;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ public final class RegistryF {
     /**
      * The same ten names as RegistryA, four of them duplicates.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{"Reg__y9j_A", "Nd__y9j_B", "Mdl__y9j_C", "Adp__y9j_D", "Rsv__y9j_E", "Reg__y9j_F", "Reg__y9j_A", "Nd__y9j_B", "Mdl__y9j_C", "Adp__y9j_D"});
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"Reg__y9j_A", "Nd__y9j_B", "Mdl__y9j_C", "Adp__y9j_D", "Rsv__y9j_E", "Reg__y9j_F", "Reg__y9j_A", "Nd__y9j_B", "Mdl__y9j_C", "Adp__y9j_D"});
 
     private RegistryF() { }
 }

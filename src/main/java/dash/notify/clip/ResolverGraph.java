@@ -12,11 +12,11 @@ import cast.naming.query.path.PathModel;
 import cast.naming.query.path.PathRegistryA;
 import cast.naming.query.path.PathRegistryF;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.n0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -51,7 +51,7 @@ public final class ResolverGraph {
     /**
      * Holds the first eight of the ten classes in _deps, leaving out PathModel and PathAdapter.
      */
-    private static final List<Class<?>> _providers = p_2.q(new Class<?>[]{BrickRegistry.class, BrickNode.class, BrickModel.class, BrickAdapter.class, BrickReserve.class, PathRegistryF.class, PathRegistryA.class, PathKey.class});
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[]{BrickRegistry.class, BrickNode.class, BrickModel.class, BrickAdapter.class, BrickReserve.class, PathRegistryF.class, PathRegistryA.class, PathKey.class});
 
     private ResolverGraph() { }
 
@@ -59,10 +59,10 @@ public final class ResolverGraph {
      * A chain BrickRegistry -> BrickNode -> BrickModel -> BrickAdapter -> BrickReserve.
      * BrickReserve has no entry of its own.
      */
-    private static final Map<Class<?>, List<Class<?>>> _depTree = g0_2.i(s_2.a(BrickRegistry.class, p_2.e(BrickNode.class)), s_2.a(BrickNode.class, p_2.e(BrickModel.class)), s_2.a(BrickModel.class, p_2.e(BrickAdapter.class)), s_2.a(BrickAdapter.class, p_2.e(BrickReserve.class)));
+    private static final Map<Class<?>, List<Class<?>>> _depTree = MapsKt.mapOf(TuplesKt.to(BrickRegistry.class, CollectionsKt.listOf(BrickNode.class)), TuplesKt.to(BrickNode.class, CollectionsKt.listOf(BrickModel.class)), TuplesKt.to(BrickModel.class, CollectionsKt.listOf(BrickAdapter.class)), TuplesKt.to(BrickAdapter.class, CollectionsKt.listOf(BrickReserve.class)));
 
     /**
      * Each key maps to the class two steps further along the _depTree chain.
      */
-    private static final Map<Class<?>, Set<Class<?>>> _depSet = g0_2.i(s_2.a(BrickRegistry.class, n0_2.c(BrickModel.class)), s_2.a(BrickNode.class, n0_2.c(BrickAdapter.class)), s_2.a(BrickModel.class, n0_2.c(BrickReserve.class)));
+    private static final Map<Class<?>, Set<Class<?>>> _depSet = MapsKt.mapOf(TuplesKt.to(BrickRegistry.class, SetsKt.setOf(BrickModel.class)), TuplesKt.to(BrickNode.class, SetsKt.setOf(BrickAdapter.class)), TuplesKt.to(BrickModel.class, SetsKt.setOf(BrickReserve.class)));
 }

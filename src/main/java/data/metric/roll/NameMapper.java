@@ -1,36 +1,36 @@
 package data.metric.roll;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NameMapper {
     public static final NameMapper INSTANCE = new NameMapper();
     /**
      * Keys "4" and "5" share a value, as do "0" and "7", so this map cannot be inverted.
      */
-    private static final Map<String, String> _mappings = g0_2.<String, String>i(
-        s_2.a("0", "Reg__y9j_A"),
-        s_2.a("1", "Nd__y9j_B"),
-        s_2.a("2", "Mdl__y9j_C"),
-        s_2.a("3", "Adp__y9j_D"),
-        s_2.a("4", "Rsv__y9j_E"),
-        s_2.a("5", "Rsv__y9j_E"),
-        s_2.a("6", "Reg__y9j_F"),
-        s_2.a("7", "Reg__y9j_A")
+    private static final Map<String, String> _mappings = MapsKt.<String, String>mapOf(
+        TuplesKt.to("0", "Reg__y9j_A"),
+        TuplesKt.to("1", "Nd__y9j_B"),
+        TuplesKt.to("2", "Mdl__y9j_C"),
+        TuplesKt.to("3", "Adp__y9j_D"),
+        TuplesKt.to("4", "Rsv__y9j_E"),
+        TuplesKt.to("5", "Rsv__y9j_E"),
+        TuplesKt.to("6", "Reg__y9j_F"),
+        TuplesKt.to("7", "Reg__y9j_A")
     );
     private static final String SALT = "6b13ac24";
-    private static final Map<String, String> _strMap = g0_2.<String, String>i(
-        s_2.a("ruv", "Reg__y9j_A"),
-        s_2.a("rcn", "Nd__y9j_B"),
-        s_2.a("m4i", "Mdl__y9j_C"),
-        s_2.a("hua", "Adp__y9j_D"),
-        s_2.a("4jh", "Rsv__y9j_E"),
-        s_2.a("86p", "Rsv__y9j_E")
+    private static final Map<String, String> _strMap = MapsKt.<String, String>mapOf(
+        TuplesKt.to("ruv", "Reg__y9j_A"),
+        TuplesKt.to("rcn", "Nd__y9j_B"),
+        TuplesKt.to("m4i", "Mdl__y9j_C"),
+        TuplesKt.to("hua", "Adp__y9j_D"),
+        TuplesKt.to("4jh", "Rsv__y9j_E"),
+        TuplesKt.to("86p", "Rsv__y9j_E")
     );
 
     private NameMapper() {
@@ -53,7 +53,7 @@ public final class NameMapper {
      * neither returns null.
      */
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String metricId = _mappings.get(key);
         if (metricId == null) {
             metricId = _strMap.get(key);

@@ -2,10 +2,10 @@ package data.metric.roll;
 
 import dev.remap.runtime.policy.TypeRemapper;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -42,13 +42,13 @@ public final class RollCatalog {
     /**
      * Keys are the first six types of _typeRefs, each paired with a four-character value.
      */
-    private static final Map<Class<?>, String> _typeMap = g0_2.<Class<?>, String>i(s_2.a(SlotRegistry.class, "a7zj"), s_2.a(SlotNode.class, "5ba3"), s_2.a(SlotModel.class, "ag5c"), s_2.a(SlotAdapter.class, "6bbh"), s_2.a(SlotReserve.class, "m7r6"), s_2.a(HubResolver.class, "j2yu"));
+    private static final Map<Class<?>, String> _typeMap = MapsKt.<Class<?>, String>mapOf(TuplesKt.to(SlotRegistry.class, "a7zj"), TuplesKt.to(SlotNode.class, "5ba3"), TuplesKt.to(SlotModel.class, "ag5c"), TuplesKt.to(SlotAdapter.class, "6bbh"), TuplesKt.to(SlotReserve.class, "m7r6"), TuplesKt.to(HubResolver.class, "j2yu"));
     /**
      * Covers SlotRegistry, SlotNode, SlotModel and SlotAdapter only. SlotReserve and HubResolver
      * have no entry.
      */
-    private static final Map<Class<?>, List<Class<?>>> _deepMap = g0_2.i(s_2.a(SlotRegistry.class, p_2.e(TypeRemapper.class)), s_2.a(SlotNode.class, p_2.e(PipeModel.class)), s_2.a(SlotModel.class, p_2.e(PipeNodeKey.class)), s_2.a(SlotAdapter.class, p_2.e(PipeAnchors.class)));
-    private static final List<String> _strRefs = p_2.n("Reg__y9j_A", "Nd__y9j_B", "Mdl__y9j_C", "Adp__y9j_D", "Rsv__y9j_E", "Rsv__y9j_E", "Reg__y9j_F", "Reg__y9j_A", "Nd__y9j_B", "Mdl__y9j_C");
+    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(TuplesKt.to(SlotRegistry.class, CollectionsKt.listOf(TypeRemapper.class)), TuplesKt.to(SlotNode.class, CollectionsKt.listOf(PipeModel.class)), TuplesKt.to(SlotModel.class, CollectionsKt.listOf(PipeNodeKey.class)), TuplesKt.to(SlotAdapter.class, CollectionsKt.listOf(PipeAnchors.class)));
+    private static final List<String> _strRefs = CollectionsKt.listOf("Reg__y9j_A", "Nd__y9j_B", "Mdl__y9j_C", "Adp__y9j_D", "Rsv__y9j_E", "Rsv__y9j_E", "Reg__y9j_F", "Reg__y9j_A", "Nd__y9j_B", "Mdl__y9j_C");
     private static final String SALT = "6b13ac24";
 
     private RollCatalog() {

@@ -1,6 +1,6 @@
 package data.metric.roll;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public final class RollIndex {
     /**
      * Duplicates count: size is 10, not the 6 distinct names.
      */
-    private static final List<String> _strRefs = p_2.n("Reg__y9j_A", "Nd__y9j_B", "Mdl__y9j_C", "Adp__y9j_D", "Rsv__y9j_E", "Rsv__y9j_E", "Reg__y9j_F", "Reg__y9j_A", "Nd__y9j_B", "Mdl__y9j_C");
+    private static final List<String> _strRefs = CollectionsKt.listOf("Reg__y9j_A", "Nd__y9j_B", "Mdl__y9j_C", "Adp__y9j_D", "Rsv__y9j_E", "Rsv__y9j_E", "Reg__y9j_F", "Reg__y9j_A", "Nd__y9j_B", "Mdl__y9j_C");
     private static final String SALT = "6b13ac24";
 
     private RollIndex() {

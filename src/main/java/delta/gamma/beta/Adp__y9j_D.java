@@ -1,9 +1,9 @@
 package delta.gamma.beta;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -39,39 +39,39 @@ public final class Adp__y9j_D {
         return _classMap.get(k);
     }
 
-    private static final Map<String, String> _mappings = g0_2.i(
-        s_2.a("0", "Reg__y9j_A"),
-        s_2.a("1", "Nd__y9j_B"),
-        s_2.a("2", "Mdl__y9j_C"),
-        s_2.a("3", "Adp__y9j_D"),
-        s_2.a("4", "Rsv__y9j_E"),
-        s_2.a("5", "Reg__y9j_F"),
-        s_2.a("6", "Reg__y9j_A"),
-        s_2.a("7", "Nd__y9j_B")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "Reg__y9j_A"),
+        TuplesKt.to("1", "Nd__y9j_B"),
+        TuplesKt.to("2", "Mdl__y9j_C"),
+        TuplesKt.to("3", "Adp__y9j_D"),
+        TuplesKt.to("4", "Rsv__y9j_E"),
+        TuplesKt.to("5", "Reg__y9j_F"),
+        TuplesKt.to("6", "Reg__y9j_A"),
+        TuplesKt.to("7", "Nd__y9j_B")
     );
 
-    private static final Map<Class<?>, Class<?>> _classMap = g0_2.i(
-        s_2.a(arch.v6b13ac24a.vault.dome.Reg__y9j_A.class, arch.core.vault.dome.Nd__y9j_B.class),
-        s_2.a(arch.core.vault.dome.Mdl__y9j_C.class, arch.core.vault.dome.Adp__y9j_D.class),
-        s_2.a(arch.core.vault.dome.Rsv__y9j_E.class, brick.v6b13ac24a.mortar.wall.Reg__y9j_F.class)
+    private static final Map<Class<?>, Class<?>> _classMap = MapsKt.mapOf(
+        TuplesKt.to(arch.v6b13ac24a.vault.dome.Reg__y9j_A.class, arch.core.vault.dome.Nd__y9j_B.class),
+        TuplesKt.to(arch.core.vault.dome.Mdl__y9j_C.class, arch.core.vault.dome.Adp__y9j_D.class),
+        TuplesKt.to(arch.core.vault.dome.Rsv__y9j_E.class, brick.v6b13ac24a.mortar.wall.Reg__y9j_F.class)
     );
 
     /**
      * Only touch() reads this map.
      */
-    private static final Map<List<Class<?>>, Class<?>> _nestedMap = g0_2.i(
-        s_2.a(p_2.e(arch.v6b13ac24a.vault.dome.Reg__y9j_A.class), arch.core.vault.dome.Nd__y9j_B.class),
-        s_2.a(p_2.e(arch.core.vault.dome.Nd__y9j_B.class), arch.core.vault.dome.Mdl__y9j_C.class),
-        s_2.a(p_2.e(arch.core.vault.dome.Mdl__y9j_C.class), arch.core.vault.dome.Adp__y9j_D.class)
+    private static final Map<List<Class<?>>, Class<?>> _nestedMap = MapsKt.mapOf(
+        TuplesKt.to(CollectionsKt.listOf(arch.v6b13ac24a.vault.dome.Reg__y9j_A.class), arch.core.vault.dome.Nd__y9j_B.class),
+        TuplesKt.to(CollectionsKt.listOf(arch.core.vault.dome.Nd__y9j_B.class), arch.core.vault.dome.Mdl__y9j_C.class),
+        TuplesKt.to(CollectionsKt.listOf(arch.core.vault.dome.Mdl__y9j_C.class), arch.core.vault.dome.Adp__y9j_D.class)
     );
 
-    private static final Map<String, String> _strMap = g0_2.i(
-        s_2.a("1of", "Reg__y9j_A"),
-        s_2.a("rpw", "Nd__y9j_B"),
-        s_2.a("hrn", "Mdl__y9j_C"),
-        s_2.a("n5p", "Adp__y9j_D"),
-        s_2.a("i3n", "Rsv__y9j_E"),
-        s_2.a("00m", "Reg__y9j_F")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("1of", "Reg__y9j_A"),
+        TuplesKt.to("rpw", "Nd__y9j_B"),
+        TuplesKt.to("hrn", "Mdl__y9j_C"),
+        TuplesKt.to("n5p", "Adp__y9j_D"),
+        TuplesKt.to("i3n", "Rsv__y9j_E"),
+        TuplesKt.to("00m", "Reg__y9j_F")
     );
 
     /**

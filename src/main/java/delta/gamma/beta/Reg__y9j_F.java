@@ -1,6 +1,6 @@
 package delta.gamma.beta;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -68,7 +68,7 @@ public final class Reg__y9j_F {
      * touch() uses only the size of this list, so reordering or changing the repeated names leaves
      * it unchanged.
      */
-    private static final List<String> _strRefs = p_2.n(
+    private static final List<String> _strRefs = CollectionsKt.listOf(
         "Reg__y9j_A",
         "Nd__y9j_B",
         "Mdl__y9j_C",

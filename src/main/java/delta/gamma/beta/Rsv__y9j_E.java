@@ -1,6 +1,6 @@
 package delta.gamma.beta;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ public final class Rsv__y9j_E {
         brick.core.mortar.wall.Adp__y9j_D.class
     };
 
-    private static final List<Class<?>> _providers = p_2.q(
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(
         arch.v6b13ac24a.vault.dome.Reg__y9j_A.class,
         arch.core.vault.dome.Nd__y9j_B.class,
         arch.core.vault.dome.Mdl__y9j_C.class,

@@ -1,9 +1,9 @@
 package edge.asset.wing;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -24,52 +24,52 @@ public final class ClassMapper {
      * Keys 4 and 5 map to the same value, as do 0 and 7, so this table cannot be inverted without
      * losing keys.
      */
-    private static final Map<String, String> _mappings = g0_2.i(
-            s_2.a("0", "Rsv__y9j_E"),
-            s_2.a("1", "Reg__y9j_F"),
-            s_2.a("2", "Reg__y9j_A"),
-            s_2.a("3", "Nd__y9j_B"),
-            s_2.a("4", "Mdl__y9j_C"),
-            s_2.a("5", "Mdl__y9j_C"),
-            s_2.a("6", "Adp__y9j_D"),
-            s_2.a("7", "Rsv__y9j_E")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "Rsv__y9j_E"),
+            TuplesKt.to("1", "Reg__y9j_F"),
+            TuplesKt.to("2", "Reg__y9j_A"),
+            TuplesKt.to("3", "Nd__y9j_B"),
+            TuplesKt.to("4", "Mdl__y9j_C"),
+            TuplesKt.to("5", "Mdl__y9j_C"),
+            TuplesKt.to("6", "Adp__y9j_D"),
+            TuplesKt.to("7", "Rsv__y9j_E")
 );
 
-    private static final Map<Class<?>, Class<?>> _classMap = g0_2.i(
-            s_2.a(
+    private static final Map<Class<?>, Class<?>> _classMap = MapsKt.mapOf(
+            TuplesKt.to(
                     node.sync.leaf.DependencyTable.class,
                     node.anchor.sync.leaf.ModuleCatalog.class
             )
 ,
-            s_2.a(
+            TuplesKt.to(
                     node.anchor.sync.leaf.ModuleIndex.class,
                     node.sync.leaf.CacheKey.class
             )
 ,
-            s_2.a(
+            TuplesKt.to(
                     ModuleLeaf.class,
                     host.sync.policy.loop.ModelDigest.class
             )
 
 );
 
-    private static final Map<List<Class<?>>, Class<?>> _nestedMap = g0_2.i(
-            s_2.a(
-                    p_2.e(
+    private static final Map<List<Class<?>>, Class<?>> _nestedMap = MapsKt.mapOf(
+            TuplesKt.to(
+                    CollectionsKt.listOf(
                     node.sync.leaf.DependencyTable.class)
 ,
                     node.anchor.sync.leaf.ModuleCatalog.class
             )
 ,
-            s_2.a(
-                    p_2.e(
+            TuplesKt.to(
+                    CollectionsKt.listOf(
                     node.anchor.sync.leaf.ModuleCatalog.class)
 ,
                     node.anchor.sync.leaf.ModuleIndex.class
             )
 ,
-            s_2.a(
-                    p_2.e(
+            TuplesKt.to(
+                    CollectionsKt.listOf(
                     node.anchor.sync.leaf.ModuleIndex.class)
 ,
                     node.sync.leaf.CacheKey.class
@@ -77,13 +77,13 @@ public final class ClassMapper {
 
 );
 
-    private static final Map<String, String> _strMap = g0_2.i(
-            s_2.a("hkp", "Rsv__y9j_E"),
-            s_2.a("ufa", "Reg__y9j_F"),
-            s_2.a("17g", "Reg__y9j_A"),
-            s_2.a("boy", "Nd__y9j_B"),
-            s_2.a("2os", "Mdl__y9j_C"),
-            s_2.a("4fw", "Mdl__y9j_C")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+            TuplesKt.to("hkp", "Rsv__y9j_E"),
+            TuplesKt.to("ufa", "Reg__y9j_F"),
+            TuplesKt.to("17g", "Reg__y9j_A"),
+            TuplesKt.to("boy", "Nd__y9j_B"),
+            TuplesKt.to("2os", "Mdl__y9j_C"),
+            TuplesKt.to("4fw", "Mdl__y9j_C")
 );
 
     private ClassMapper() {}

@@ -1,6 +1,6 @@
 package edge.asset.wing;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public final class ClassRefCatalog {
     /**
      * The list holds ten entries, repeats included, and size() counts them all.
      */
-    private static final List<String> _strRefs = p_2.n(new String[] {
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {
             "Rsv__y9j_E",
             "Reg__y9j_F",
             "Reg__y9j_A",

@@ -1,6 +1,6 @@
 package edge.asset.wing;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public final class ResolverRegistry {
     /**
      * Only the size of this list affects touch(). Its contents are never read there.
      */
-    private static final List<Class<?>> _providers = p_2.q(new Class<?>[] {
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[] {
             node.sync.leaf.DependencyTable.class,
             node.anchor.sync.leaf.ModuleCatalog.class,
             node.anchor.sync.leaf.ModuleIndex.class,

@@ -1,6 +1,6 @@
 package flow.route.mark;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public final class DependencyCatalog {
     /**
      * Matches the first eight _deps entries. Only its size enters touch.
      */
-    private static final List<Class<?>> _providers = p_2.q(new Class<?>[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[]{
             ForkCacheKey.class,
             maps.panel.media.fork.ModelInfo.class,
             maps.media.fork.MappingTable.class,

@@ -1,6 +1,6 @@
 package flow.route.mark;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public final class MarkRegistryF {
     /**
      * Ten entries with repeats. Only the count is read, so duplicates still add to it.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
             "Nd" + "__" + "y9j" + "_" + "B",
             "Mdl" + "__" + "y9j" + "_" + "C",
             "Adp" + "__" + "y9j" + "_" + "D",

@@ -1,8 +1,8 @@
 package flow.route.mark;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -19,24 +19,24 @@ public final class MarkRouteTable {
      * Keys "6" and "7" map to the same values as "0" and "1", so a value does not identify a
      * single key.
      */
-    private static final Map<String, String> _mappings = g0_2.i(
-            s_2.a("0", "Nd" + "__" + "y9j" + "_" + "B"),
-            s_2.a("1", "Mdl" + "__" + "y9j" + "_" + "C"),
-            s_2.a("2", "Adp" + "__" + "y9j" + "_" + "D"),
-            s_2.a("3", "Rsv" + "__" + "y9j" + "_" + "E"),
-            s_2.a("4", "Re" + "g" + "__" + "y9j" + "_" + "F"),
-            s_2.a("5", ("R" + "eg") + "__" + "y9j" + "_" + "A"),
-            s_2.a("6", "Nd" + "__" + "y9j" + "_" + "B"),
-            s_2.a("7", "Mdl" + "__" + "y9j" + "_" + "C")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "Nd" + "__" + "y9j" + "_" + "B"),
+            TuplesKt.to("1", "Mdl" + "__" + "y9j" + "_" + "C"),
+            TuplesKt.to("2", "Adp" + "__" + "y9j" + "_" + "D"),
+            TuplesKt.to("3", "Rsv" + "__" + "y9j" + "_" + "E"),
+            TuplesKt.to("4", "Re" + "g" + "__" + "y9j" + "_" + "F"),
+            TuplesKt.to("5", ("R" + "eg") + "__" + "y9j" + "_" + "A"),
+            TuplesKt.to("6", "Nd" + "__" + "y9j" + "_" + "B"),
+            TuplesKt.to("7", "Mdl" + "__" + "y9j" + "_" + "C")
     );
 
-    private static final Map<String, String> _strMap = g0_2.i(
-            s_2.a("4j9", "Nd" + "__" + "y9j" + "_" + "B"),
-            s_2.a("fg7", "Mdl" + "__" + "y9j" + "_" + "C"),
-            s_2.a("7f5", "Adp" + "__" + "y9j" + "_" + "D"),
-            s_2.a("veb", "Rs" + "v" + "__" + "y9j" + "_" + "E"),
-            s_2.a("2xs", "Re" + "g" + "__" + "y9j" + "_" + "F"),
-            s_2.a("tmz", ("R" + "eg") + "__" + "y9j" + "_" + "A")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+            TuplesKt.to("4j9", "Nd" + "__" + "y9j" + "_" + "B"),
+            TuplesKt.to("fg7", "Mdl" + "__" + "y9j" + "_" + "C"),
+            TuplesKt.to("7f5", "Adp" + "__" + "y9j" + "_" + "D"),
+            TuplesKt.to("veb", "Rs" + "v" + "__" + "y9j" + "_" + "E"),
+            TuplesKt.to("2xs", "Re" + "g" + "__" + "y9j" + "_" + "F"),
+            TuplesKt.to("tmz", ("R" + "eg") + "__" + "y9j" + "_" + "A")
     );
 
     // Hash over the table sizes and the lengths of every mapping entry.

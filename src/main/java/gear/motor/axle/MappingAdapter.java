@@ -1,12 +1,12 @@
 package gear.motor.axle;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps short keys to names using two fixed tables. Several keys share the same name.
@@ -18,24 +18,24 @@ public final class MappingAdapter {
 
     private static final String SALT = "6b13ac24";
 
-    private static final Map<String, String> _mappings = g0_2.i(
-        s_2.a("0", "Mdl__y9j_C"),
-        s_2.a("1", "Adp__y9j_D"),
-        s_2.a("2", "Rsv__y9j_E"),
-        s_2.a("3", "Reg__y9j_F"),
-        s_2.a("4", "Reg__y9j_A"),
-        s_2.a("5", "Reg__y9j_A"),
-        s_2.a("6", "Nd__y9j_B"),
-        s_2.a("7", "Mdl__y9j_C")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "Mdl__y9j_C"),
+        TuplesKt.to("1", "Adp__y9j_D"),
+        TuplesKt.to("2", "Rsv__y9j_E"),
+        TuplesKt.to("3", "Reg__y9j_F"),
+        TuplesKt.to("4", "Reg__y9j_A"),
+        TuplesKt.to("5", "Reg__y9j_A"),
+        TuplesKt.to("6", "Nd__y9j_B"),
+        TuplesKt.to("7", "Mdl__y9j_C")
         );
 
-    private static final Map<String, String> _strMap = g0_2.i(
-        s_2.a("fwd", "Mdl__y9j_C"),
-        s_2.a("v4r", "Adp__y9j_D"),
-        s_2.a("ho2", "Rsv__y9j_E"),
-        s_2.a("1et", "Reg__y9j_F"),
-        s_2.a("wbr", "Reg__y9j_A"),
-        s_2.a("wzy", "Reg__y9j_A")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("fwd", "Mdl__y9j_C"),
+        TuplesKt.to("v4r", "Adp__y9j_D"),
+        TuplesKt.to("ho2", "Rsv__y9j_E"),
+        TuplesKt.to("1et", "Reg__y9j_F"),
+        TuplesKt.to("wbr", "Reg__y9j_A"),
+        TuplesKt.to("wzy", "Reg__y9j_A")
         );
 
     /**
@@ -56,7 +56,7 @@ public final class MappingAdapter {
      * _mappings wins over _strMap, and a key found in neither returns null.
      */
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String hit = _mappings.get(key);
         if (hit == null) {
             return _strMap.get(key);

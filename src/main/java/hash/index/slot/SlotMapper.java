@@ -1,12 +1,12 @@
 package hash.index.slot;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps short keys to class-name strings.
@@ -20,24 +20,24 @@ public final class SlotMapper {
 
     public static final SlotMapper INSTANCE = new SlotMapper();
 
-    private static final Map<String, String> _mappings = g0_2.i(
-            s_2.a("0", "Mdl__y9j_C"),
-            s_2.a("1", "Adp__y9j_D"),
-            s_2.a("2", "Rsv__y9j_E"),
-            s_2.a("3", "Reg__y9j_F"),
-            s_2.a("4", "Reg__y9j_A"),
-            s_2.a("5", "Nd__y9j_B"),
-            s_2.a("6", "Mdl__y9j_C"),
-            s_2.a("7", "Adp__y9j_D")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "Mdl__y9j_C"),
+            TuplesKt.to("1", "Adp__y9j_D"),
+            TuplesKt.to("2", "Rsv__y9j_E"),
+            TuplesKt.to("3", "Reg__y9j_F"),
+            TuplesKt.to("4", "Reg__y9j_A"),
+            TuplesKt.to("5", "Nd__y9j_B"),
+            TuplesKt.to("6", "Mdl__y9j_C"),
+            TuplesKt.to("7", "Adp__y9j_D")
     );
 
-    private static final Map<String, String> _strMap = g0_2.i(
-            s_2.a("agn", "Mdl__y9j_C"),
-            s_2.a("ksi", "Adp__y9j_D"),
-            s_2.a("lr9", "Rsv__y9j_E"),
-            s_2.a("k3x", "Reg__y9j_F"),
-            s_2.a("qng", "Reg__y9j_A"),
-            s_2.a("b8h", "Nd__y9j_B")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+            TuplesKt.to("agn", "Mdl__y9j_C"),
+            TuplesKt.to("ksi", "Adp__y9j_D"),
+            TuplesKt.to("lr9", "Rsv__y9j_E"),
+            TuplesKt.to("k3x", "Reg__y9j_F"),
+            TuplesKt.to("qng", "Reg__y9j_A"),
+            TuplesKt.to("b8h", "Nd__y9j_B")
     );
 
     private SlotMapper() {}
@@ -47,7 +47,7 @@ public final class SlotMapper {
      * null when neither map holds the key.
      */
     public String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String result = _mappings.get(key);
         if (result == null) {
             result = _strMap.get(key);

@@ -1,6 +1,6 @@
 package hash.index.slot;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public final class SlotProvider {
     /**
      * Lists the first eight classes of _deps in the same order.
      */
-    private static final List<Class<?>> _providers = p_2.q(new Class[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{
             fast.core.cache.tier.CacheModel.class,
             fast.core.cache.tier.CacheAdapter.class,
             fast.core.cache.tier.CacheReserve.class,

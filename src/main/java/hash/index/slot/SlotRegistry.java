@@ -1,9 +1,9 @@
 package hash.index.slot;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -40,7 +40,7 @@ public final class SlotRegistry {
     /**
      * Four aliases repeat, so the array holds ten strings of which only six are distinct.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
             "Mdl__y9j_C",
             "Adp__y9j_D",
             "Rsv__y9j_E",
@@ -57,24 +57,24 @@ public final class SlotRegistry {
      * Covers only the first six types in _typeRefs. Entries for the remaining four add nothing to
      * touch.
      */
-    private static final Map<Class<?>, String> _typeMap = g0_2.i(
-            s_2.a(fast.core.cache.tier.CacheModel.class, "f954"),
-            s_2.a(fast.core.cache.tier.CacheAdapter.class, "vknb"),
-            s_2.a(fast.core.cache.tier.CacheReserve.class, "0u9m"),
-            s_2.a(fast.core.cache.tier.TierRegistry.class, "mqcs"),
-            s_2.a(fast.core.cache.tier.CacheRegistry.class, "kuis"),
-            s_2.a(gear.motor.axle.ExtendedKey.class, "y1vi")
+    private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(
+            TuplesKt.to(fast.core.cache.tier.CacheModel.class, "f954"),
+            TuplesKt.to(fast.core.cache.tier.CacheAdapter.class, "vknb"),
+            TuplesKt.to(fast.core.cache.tier.CacheReserve.class, "0u9m"),
+            TuplesKt.to(fast.core.cache.tier.TierRegistry.class, "mqcs"),
+            TuplesKt.to(fast.core.cache.tier.CacheRegistry.class, "kuis"),
+            TuplesKt.to(gear.motor.axle.ExtendedKey.class, "y1vi")
     );
 
     /**
      * Keys are the first four cache types, and each value is built from one class outside that
      * group.
      */
-    private static final Map<Class<?>, List<Class<?>>> _deepMap = g0_2.i(
-            s_2.a(fast.core.cache.tier.CacheModel.class, p_2.e(org.core.image.pipe.PipeRegistry.class)),
-            s_2.a(fast.core.cache.tier.CacheAdapter.class, p_2.e(org.selviro.pipe.PipeDependencyResolver.class)),
-            s_2.a(fast.core.cache.tier.CacheReserve.class, p_2.e(net.braretro.media.cache.MappingRegistry.class)),
-            s_2.a(fast.core.cache.tier.TierRegistry.class, p_2.e(net.braretro.media.cache.ModelInfo.class))
+    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(
+            TuplesKt.to(fast.core.cache.tier.CacheModel.class, CollectionsKt.listOf(org.core.image.pipe.PipeRegistry.class)),
+            TuplesKt.to(fast.core.cache.tier.CacheAdapter.class, CollectionsKt.listOf(org.selviro.pipe.PipeDependencyResolver.class)),
+            TuplesKt.to(fast.core.cache.tier.CacheReserve.class, CollectionsKt.listOf(net.braretro.media.cache.MappingRegistry.class)),
+            TuplesKt.to(fast.core.cache.tier.TierRegistry.class, CollectionsKt.listOf(net.braretro.media.cache.ModelInfo.class))
     );
 
     private SlotRegistry() {}

@@ -1,10 +1,10 @@
 package iris.pupil.lens;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.n0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 
 import jade.onyx.opal.ClassNameMapper;
 import jade.onyx.opal.ResolverProbe;
@@ -37,7 +37,7 @@ public final class DependencyGraph {
         IndexRegistryF.class, IndexRegistryA.class
     };
 
-    private static final java.util.List<Class<?>> _providers = p_2.q(new Class[]{
+    private static final java.util.List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{
         ClassNameMapper.class, ResolverProbe.class, TypeRegistryF.class, TypeRegistryA.class,
         TypeNode.class, ModelFingerprint.class, NameResolver.class, DependencyIndex.class
     });
@@ -46,21 +46,21 @@ public final class DependencyGraph {
      * Each key is paired with the type after it along ClassNameMapper, ResolverProbe,
      * TypeRegistryF, TypeRegistryA, TypeNode. TypeNode has no entry.
      */
-    private static final java.util.Map<Class<?>, java.util.List<Class<?>>> _depTree = g0_2.i(
-        s_2.a(ClassNameMapper.class, p_2.e(ResolverProbe.class)),
-        s_2.a(ResolverProbe.class, p_2.e(TypeRegistryF.class)),
-        s_2.a(TypeRegistryF.class, p_2.e(TypeRegistryA.class)),
-        s_2.a(TypeRegistryA.class, p_2.e(TypeNode.class))
+    private static final java.util.Map<Class<?>, java.util.List<Class<?>>> _depTree = MapsKt.mapOf(
+        TuplesKt.to(ClassNameMapper.class, CollectionsKt.listOf(ResolverProbe.class)),
+        TuplesKt.to(ResolverProbe.class, CollectionsKt.listOf(TypeRegistryF.class)),
+        TuplesKt.to(TypeRegistryF.class, CollectionsKt.listOf(TypeRegistryA.class)),
+        TuplesKt.to(TypeRegistryA.class, CollectionsKt.listOf(TypeNode.class))
     );
 
     /**
      * Each key is paired with the type two steps further along the same chain. Only the first
      * three types have entries.
      */
-    private static final java.util.Map<Class<?>, java.util.Set<Class<?>>> _depSet = g0_2.i(
-        s_2.a(ClassNameMapper.class, n0_2.c(TypeRegistryF.class)),
-        s_2.a(ResolverProbe.class, n0_2.c(TypeRegistryA.class)),
-        s_2.a(TypeRegistryF.class, n0_2.c(TypeNode.class))
+    private static final java.util.Map<Class<?>, java.util.Set<Class<?>>> _depSet = MapsKt.mapOf(
+        TuplesKt.to(ClassNameMapper.class, SetsKt.setOf(TypeRegistryF.class)),
+        TuplesKt.to(ResolverProbe.class, SetsKt.setOf(TypeRegistryA.class)),
+        TuplesKt.to(TypeRegistryF.class, SetsKt.setOf(TypeNode.class))
     );
 
     private DependencyGraph() {}

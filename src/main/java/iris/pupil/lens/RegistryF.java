@@ -1,6 +1,6 @@
 package iris.pupil.lens;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import jade.onyx.opal.ClassNameMapper;
 import jade.onyx.opal.ResolverProbe;
@@ -50,7 +50,7 @@ public final class RegistryF {
     /**
      * Ten entries, and the last four repeat the first four. Only the list's size feeds touch().
      */
-    private static final java.util.List<String> _strRefs = p_2.n(new String[]{
+    private static final java.util.List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "Adp__y9j_D", "Rsv__y9j_E", "Reg__y9j_F", "Reg__y9j_A",
         "Nd__y9j_B", "Mdl__y9j_C", "Adp__y9j_D", "Rsv__y9j_E",
         "Reg__y9j_F", "Reg__y9j_A"

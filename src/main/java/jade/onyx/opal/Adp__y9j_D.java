@@ -1,9 +1,9 @@
 package jade.onyx.opal;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import iris.core.pupil.lens.Mdl__y9j_C;
 
@@ -23,40 +23,40 @@ public final class Adp__y9j_D {
 
     // ── String lookup map ────────────────────────────────────────────────────
     // key → class name, used when _mappings has no entry
-    private static final Map<String, String> _strMap = g0_2.i(
-            s_2.a("cw9", "Rsv__y9j_E"),
-            s_2.a("km6", "Reg__y9j_F"),
-            s_2.a("g0c", "Reg__y9j_A"),
-            s_2.a("upg", "Nd__y9j_B"),
-            s_2.a("v7j", "Mdl__y9j_C"),
-            s_2.a("sac", "Mdl__y9j_C")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+            TuplesKt.to("cw9", "Rsv__y9j_E"),
+            TuplesKt.to("km6", "Reg__y9j_F"),
+            TuplesKt.to("g0c", "Reg__y9j_A"),
+            TuplesKt.to("upg", "Nd__y9j_B"),
+            TuplesKt.to("v7j", "Mdl__y9j_C"),
+            TuplesKt.to("sac", "Mdl__y9j_C")
     );
 
     // ── Alias map ────────────────────────────────────────────────────────────
     // 8 aliases; multiple keys can map to same class name
-    private static final Map<String, String> _mappings = g0_2.i(
-            s_2.a("0", "Rsv__y9j_E"),
-            s_2.a("1", "Reg__y9j_F"),
-            s_2.a("2", "Reg__y9j_A"),
-            s_2.a("3", "Nd__y9j_B"),
-            s_2.a("4", "Mdl__y9j_C"),
-            s_2.a("5", "Mdl__y9j_C"),
-            s_2.a("6", "Adp__y9j_D"),
-            s_2.a("7", "Rsv__y9j_E")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "Rsv__y9j_E"),
+            TuplesKt.to("1", "Reg__y9j_F"),
+            TuplesKt.to("2", "Reg__y9j_A"),
+            TuplesKt.to("3", "Nd__y9j_B"),
+            TuplesKt.to("4", "Mdl__y9j_C"),
+            TuplesKt.to("5", "Mdl__y9j_C"),
+            TuplesKt.to("6", "Adp__y9j_D"),
+            TuplesKt.to("7", "Rsv__y9j_E")
     );
 
     // ── Direct class mappings ─────────────────────────────────────────────────
     // 3 entries: class → class
-    private static final Map<Class<?>, Class<?>> _classMap = g0_2.i(
-            s_2.a(
+    private static final Map<Class<?>, Class<?>> _classMap = MapsKt.mapOf(
+            TuplesKt.to(
                     iris.core.pupil.lens.Rsv__y9j_E.class,
                     iris.core.pupil.lens.Reg__y9j_F.class
             ),
-            s_2.a(
+            TuplesKt.to(
                     jade.onyx.opal.Reg__y9j_A.class,
                     iris.core.pupil.lens.Nd__y9j_B.class
             ),
-            s_2.a(
+            TuplesKt.to(
                     Mdl__y9j_C.class,
                     kiln.core.oven.fire.Mdl__y9j_C.class
             )
@@ -64,17 +64,17 @@ public final class Adp__y9j_D {
 
     // ── Nested class mappings ─────────────────────────────────────────────────
     // single-class list → class
-    private static final Map<List<Class<?>>, Class<?>> _nestedMap = g0_2.i(
-            s_2.a(
-                    p_2.e(iris.core.pupil.lens.Rsv__y9j_E.class),
+    private static final Map<List<Class<?>>, Class<?>> _nestedMap = MapsKt.mapOf(
+            TuplesKt.to(
+                    CollectionsKt.listOf(iris.core.pupil.lens.Rsv__y9j_E.class),
                     iris.core.pupil.lens.Reg__y9j_F.class
             ),
-            s_2.a(
-                    p_2.e(iris.core.pupil.lens.Reg__y9j_F.class),
+            TuplesKt.to(
+                    CollectionsKt.listOf(iris.core.pupil.lens.Reg__y9j_F.class),
                     jade.onyx.opal.Reg__y9j_A.class
             ),
-            s_2.a(
-                    p_2.e(jade.onyx.opal.Reg__y9j_A.class),
+            TuplesKt.to(
+                    CollectionsKt.listOf(jade.onyx.opal.Reg__y9j_A.class),
                     iris.core.pupil.lens.Nd__y9j_B.class
             )
     );

@@ -1,6 +1,6 @@
 package jade.onyx.opal;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import iris.core.pupil.lens.Mdl__y9j_C;
 
@@ -27,7 +27,7 @@ public final class Reg__y9j_A {
 
     private Reg__y9j_A() {}
 
-    private static final List<String> _strRefs = p_2.n(new String[]{"Rsv__y9j_E", "Reg__y9j_F", "Reg__y9j_A",
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"Rsv__y9j_E", "Reg__y9j_F", "Reg__y9j_A",
             "Nd__y9j_B", "Mdl__y9j_C", "Mdl__y9j_C", "Adp__y9j_D", "Rsv__y9j_E", "Reg__y9j_F", "Reg__y9j_A"});
 
     private static final Class<?>[] _typeRefs = {iris.core.pupil.lens.Rsv__y9j_E.class,

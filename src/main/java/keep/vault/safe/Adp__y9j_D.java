@@ -1,9 +1,9 @@
 package keep.vault.safe;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -20,36 +20,36 @@ public final class Adp__y9j_D {
 
     private static final String SALT = "6b13ac24";
 
-    private static final Map<String, String> _mappings = g0_2.i(
-        s_2.a("0", "Rsv__y9j_E"),
-        s_2.a("1", "Reg__y9j_F"),
-        s_2.a("2", "Reg__y9j_A"),
-        s_2.a("3", "Nd__y9j_B"),
-        s_2.a("4", "Mdl__y9j_C"),
-        s_2.a("5", "Mdl__y9j_C"),
-        s_2.a("6", "Adp__y9j_D"),
-        s_2.a("7", "Rsv__y9j_E")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "Rsv__y9j_E"),
+        TuplesKt.to("1", "Reg__y9j_F"),
+        TuplesKt.to("2", "Reg__y9j_A"),
+        TuplesKt.to("3", "Nd__y9j_B"),
+        TuplesKt.to("4", "Mdl__y9j_C"),
+        TuplesKt.to("5", "Mdl__y9j_C"),
+        TuplesKt.to("6", "Adp__y9j_D"),
+        TuplesKt.to("7", "Rsv__y9j_E")
     );
 
-    private static final Map<Class<?>, Class<?>> _classMap = g0_2.i(
-        s_2.a(jump.v6b13ac24a.step.skip.Rsv__y9j_E.class, jump.v6b13ac24a.step.skip.Reg__y9j_F.class),
-        s_2.a(jump.v6b13ac24a.step.skip.Reg__y9j_A.class, jump.v6b13ac24a.step.skip.Nd__y9j_B.class),
-        s_2.a(Mdl__y9j_C.class, lift.crane.hoist.Mdl__y9j_C.class)
+    private static final Map<Class<?>, Class<?>> _classMap = MapsKt.mapOf(
+        TuplesKt.to(jump.v6b13ac24a.step.skip.Rsv__y9j_E.class, jump.v6b13ac24a.step.skip.Reg__y9j_F.class),
+        TuplesKt.to(jump.v6b13ac24a.step.skip.Reg__y9j_A.class, jump.v6b13ac24a.step.skip.Nd__y9j_B.class),
+        TuplesKt.to(Mdl__y9j_C.class, lift.crane.hoist.Mdl__y9j_C.class)
     );
 
-    private static final Map<List<Class<?>>, Class<?>> _nestedMap = g0_2.i(
-        s_2.a(p_2.e(jump.v6b13ac24a.step.skip.Rsv__y9j_E.class), jump.v6b13ac24a.step.skip.Reg__y9j_F.class),
-        s_2.a(p_2.e(jump.v6b13ac24a.step.skip.Reg__y9j_F.class), jump.v6b13ac24a.step.skip.Reg__y9j_A.class),
-        s_2.a(p_2.e(jump.v6b13ac24a.step.skip.Reg__y9j_A.class), jump.v6b13ac24a.step.skip.Nd__y9j_B.class)
+    private static final Map<List<Class<?>>, Class<?>> _nestedMap = MapsKt.mapOf(
+        TuplesKt.to(CollectionsKt.listOf(jump.v6b13ac24a.step.skip.Rsv__y9j_E.class), jump.v6b13ac24a.step.skip.Reg__y9j_F.class),
+        TuplesKt.to(CollectionsKt.listOf(jump.v6b13ac24a.step.skip.Reg__y9j_F.class), jump.v6b13ac24a.step.skip.Reg__y9j_A.class),
+        TuplesKt.to(CollectionsKt.listOf(jump.v6b13ac24a.step.skip.Reg__y9j_A.class), jump.v6b13ac24a.step.skip.Nd__y9j_B.class)
     );
 
-    private static final Map<String, String> _strMap = g0_2.i(
-        s_2.a("jk1", "Rsv__y9j_E"),
-        s_2.a("1xr", "Reg__y9j_F"),
-        s_2.a("u4s", "Reg__y9j_A"),
-        s_2.a("lvq", "Nd__y9j_B"),
-        s_2.a("o84", "Mdl__y9j_C"),
-        s_2.a("het", "Mdl__y9j_C")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("jk1", "Rsv__y9j_E"),
+        TuplesKt.to("1xr", "Reg__y9j_F"),
+        TuplesKt.to("u4s", "Reg__y9j_A"),
+        TuplesKt.to("lvq", "Nd__y9j_B"),
+        TuplesKt.to("o84", "Mdl__y9j_C"),
+        TuplesKt.to("het", "Mdl__y9j_C")
     );
 
     private Adp__y9j_D() {

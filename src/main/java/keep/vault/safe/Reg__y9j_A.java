@@ -1,6 +1,6 @@
 package keep.vault.safe;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public final class Reg__y9j_A {
     /**
      * Only the size of this list enters touch, not its names.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "Rsv__y9j_E", "Reg__y9j_F", "Reg__y9j_A",
         "Nd__y9j_B", "Mdl__y9j_C", "Mdl__y9j_C",
         "Adp__y9j_D", "Rsv__y9j_E", "Reg__y9j_F", "Reg__y9j_A"

@@ -1,6 +1,6 @@
 package keep.vault.safe;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public final class Rsv__y9j_E {
         lift.v6b13ac24a.crane.hoist.Reg__y9j_A.class
     };
 
-    private static final List<Class<?>> _providers = p_2.q(new Class[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{
         jump.v6b13ac24a.step.skip.Rsv__y9j_E.class,
         jump.v6b13ac24a.step.skip.Reg__y9j_F.class,
         jump.v6b13ac24a.step.skip.Reg__y9j_A.class,

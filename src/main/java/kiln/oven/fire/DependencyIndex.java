@@ -1,6 +1,6 @@
 package kiln.oven.fire;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import iris.pupil.lens.DependencyGraph;
 import iris.pupil.lens.LensNode;
@@ -36,7 +36,7 @@ public final class DependencyIndex {
         ProbeRegistryA.class,
         ProbeNode.class
     };
-    private static final List<Class<?>> _providers = p_2.q(
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(
         DependencyGraph.class,
         RegistryF.class,
         RegistryA.class,

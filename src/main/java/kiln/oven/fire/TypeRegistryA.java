@@ -1,6 +1,6 @@
 package kiln.oven.fire;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import iris.pupil.lens.DependencyGraph;
 import iris.pupil.lens.LensNode;
@@ -41,7 +41,7 @@ public final class TypeRegistryA {
     /**
      * A List keeps the repeated names, so its size is 10, not the count of distinct names.
      */
-    private static final List<String> _strRefs = p_2.n("Rsv__y9j_E", "Reg__y9j_F", "Reg__y9j_A", "Nd__y9j_B", "Mdl__y9j_C", "Adp__y9j_D", "Rsv__y9j_E", "Reg__y9j_F", "Reg__y9j_A", "Nd__y9j_B");
+    private static final List<String> _strRefs = CollectionsKt.listOf("Rsv__y9j_E", "Reg__y9j_F", "Reg__y9j_A", "Nd__y9j_B", "Mdl__y9j_C", "Adp__y9j_D", "Rsv__y9j_E", "Reg__y9j_F", "Reg__y9j_A", "Nd__y9j_B");
 
     // Sum of the reference counts and the lengths of all referenced class names.
     public final int touch() {

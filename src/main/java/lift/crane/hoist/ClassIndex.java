@@ -1,6 +1,6 @@
 package lift.crane.hoist;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public final class ClassIndex {
     };
 
     /** String references; only their count enters the sum. */
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "Rsv__y9j_E",
         "Reg__y9j_F",
         "Reg__y9j_A",

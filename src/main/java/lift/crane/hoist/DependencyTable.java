@@ -1,6 +1,6 @@
 package lift.crane.hoist;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public final class DependencyTable {
     /**
      * Provider classes; only their count enters the hash.
      */
-    private static final List<Class<?>> _providers = p_2.q(new Class<?>[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[]{
         jump.v6b13ac24a.step.skip.Resolver.class,
         jump.app.step.skip.Index.class,
         jump.app.step.skip.Registry.class,

@@ -1,12 +1,12 @@
 package lift.crane.hoist;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolves short keys to class names through a primary table and a
@@ -22,25 +22,25 @@ public final class NameMapper {
     public static final NameMapper INSTANCE = new NameMapper();
 
     /** Numeric key to class name. */
-    private static final Map<String, String> _mappings = g0_2.i(
-        s_2.a("0", "Rsv__y9j_E"),
-        s_2.a("1", "Reg__y9j_F"),
-        s_2.a("2", "Reg__y9j_A"),
-        s_2.a("3", "Nd__y9j_B"),
-        s_2.a("4", "Mdl__y9j_C"),
-        s_2.a("5", "Adp__y9j_D"),
-        s_2.a("6", "Rsv__y9j_E"),
-        s_2.a("7", "Reg__y9j_F")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "Rsv__y9j_E"),
+        TuplesKt.to("1", "Reg__y9j_F"),
+        TuplesKt.to("2", "Reg__y9j_A"),
+        TuplesKt.to("3", "Nd__y9j_B"),
+        TuplesKt.to("4", "Mdl__y9j_C"),
+        TuplesKt.to("5", "Adp__y9j_D"),
+        TuplesKt.to("6", "Rsv__y9j_E"),
+        TuplesKt.to("7", "Reg__y9j_F")
     );
 
     /** Fallback table consulted by {@link #transform(String)}. */
-    private static final Map<String, String> _strMap = g0_2.i(
-        s_2.a("15m", "Rsv__y9j_E"),
-        s_2.a("g2m", "Reg__y9j_F"),
-        s_2.a("uqk", "Reg__y9j_A"),
-        s_2.a("zgn", "Nd__y9j_B"),
-        s_2.a("zkf", "Mdl__y9j_C"),
-        s_2.a("ed4", "Adp__y9j_D")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("15m", "Rsv__y9j_E"),
+        TuplesKt.to("g2m", "Reg__y9j_F"),
+        TuplesKt.to("uqk", "Reg__y9j_A"),
+        TuplesKt.to("zgn", "Nd__y9j_B"),
+        TuplesKt.to("zkf", "Mdl__y9j_C"),
+        TuplesKt.to("ed4", "Adp__y9j_D")
     );
 
     private NameMapper() { }
@@ -79,7 +79,7 @@ public final class NameMapper {
      * @return the resolved class name, or null if neither table has the key
      */
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // A key found in the primary table never reaches the fallback table, so an entry added to
         // both would always resolve from _mappings.
         String resolved = _mappings.get(key);

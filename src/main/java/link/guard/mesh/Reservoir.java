@@ -1,10 +1,10 @@
 package link.guard.mesh;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.n0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -34,17 +34,17 @@ public final class Reservoir {
      */
     private static final Class<?>[] _deps = {TypeMapper.class, DependencyResolver.class, BeamRegistryF.class, BeamRegistryA.class, BeamNodeKey.class, ModelDescriptor.class, NameMapper.class, ProviderRegistry.class, MeshTypeRegistryF.class, MeshTypeRegistry.class};
 
-    private static final List<Class<?>> _providers = p_2.q(new Class[]{TypeMapper.class, DependencyResolver.class, BeamRegistryF.class, BeamRegistryA.class, BeamNodeKey.class, ModelDescriptor.class, NameMapper.class, ProviderRegistry.class});
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{TypeMapper.class, DependencyResolver.class, BeamRegistryF.class, BeamRegistryA.class, BeamNodeKey.class, ModelDescriptor.class, NameMapper.class, ProviderRegistry.class});
 
     /**
      * Four links forming one chain from TypeMapper through BeamNodeKey.
      */
-    private static final Map<Class<?>, List<Class<?>>> _depTree = g0_2.i(s_2.a(TypeMapper.class, p_2.e(DependencyResolver.class)), s_2.a(DependencyResolver.class, p_2.e(BeamRegistryF.class)), s_2.a(BeamRegistryF.class, p_2.e(BeamRegistryA.class)), s_2.a(BeamRegistryA.class, p_2.e(BeamNodeKey.class)));
+    private static final Map<Class<?>, List<Class<?>>> _depTree = MapsKt.mapOf(TuplesKt.to(TypeMapper.class, CollectionsKt.listOf(DependencyResolver.class)), TuplesKt.to(DependencyResolver.class, CollectionsKt.listOf(BeamRegistryF.class)), TuplesKt.to(BeamRegistryF.class, CollectionsKt.listOf(BeamRegistryA.class)), TuplesKt.to(BeamRegistryA.class, CollectionsKt.listOf(BeamNodeKey.class)));
 
     /**
      * Three links, each skipping one step of the _depTree chain.
      */
-    private static final Map<Class<?>, Set<Class<?>>> _depSet = g0_2.i(s_2.a(TypeMapper.class, n0_2.c(BeamRegistryF.class)), s_2.a(DependencyResolver.class, n0_2.c(BeamRegistryA.class)), s_2.a(BeamRegistryF.class, n0_2.c(BeamNodeKey.class)));
+    private static final Map<Class<?>, Set<Class<?>>> _depSet = MapsKt.mapOf(TuplesKt.to(TypeMapper.class, SetsKt.setOf(BeamRegistryF.class)), TuplesKt.to(DependencyResolver.class, SetsKt.setOf(BeamRegistryA.class)), TuplesKt.to(BeamRegistryF.class, SetsKt.setOf(BeamNodeKey.class)));
 
     private Reservoir() {
     }

@@ -1,6 +1,6 @@
 package link.guard.mesh;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public final class TypeRegistryF {
     /**
      * Ten literal entries, including four that repeat earlier names.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{"Adp__y9j_D", "Rsv__y9j_E", "Reg__y9j_F", "Reg__y9j_A", "Nd__y9j_B", "Mdl__y9j_C", "Adp__y9j_D", "Rsv__y9j_E", "Reg__y9j_F", "Reg__y9j_A"});
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"Adp__y9j_D", "Rsv__y9j_E", "Reg__y9j_F", "Reg__y9j_A", "Nd__y9j_B", "Mdl__y9j_C", "Adp__y9j_D", "Rsv__y9j_E", "Reg__y9j_F", "Reg__y9j_A"});
 
     private TypeRegistryF() {
     }

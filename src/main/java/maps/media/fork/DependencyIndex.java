@@ -6,7 +6,7 @@ import flow.route.mark.MarkRouteTable;
 import flow.panel.route.mark.RouteBinding;
 import flow.panel.route.mark.RouteRegistry;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import unit.panel.event.dock.DockNode;
 import unit.panel.event.dock.DockRegistry;
@@ -37,7 +37,7 @@ public final class DependencyIndex {
     };
 
     // Providers
-    private static final java.util.List<Class<?>> _providers = p_2.q(new Class[]{
+    private static final java.util.List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{
         MarkModel.class,
         MarkRouteTable.class,
         DependencyCatalog.class,

@@ -1,8 +1,8 @@
 package maps.media.fork;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Mapping table: transforms keys to names, falling back to a second table.
@@ -22,24 +22,24 @@ public final class MappingTable {
     private static final java.util.Map<String, String> _strMap;
 
     static {
-        _mappings = g0_2.i(
-            s_2.a("0", "Mdl__y9j_C"),
-            s_2.a("1", "Adp__y9j_D"),
-            s_2.a("2", "Rsv__y9j_E"),
-            s_2.a("3", "Reg__y9j_F"),
-            s_2.a("4", "Reg__y9j_A"),
-            s_2.a("5", "Reg__y9j_A"),
-            s_2.a("6", "Nd__y9j_B"),
-            s_2.a("7", "Mdl__y9j_C")
+        _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "Mdl__y9j_C"),
+            TuplesKt.to("1", "Adp__y9j_D"),
+            TuplesKt.to("2", "Rsv__y9j_E"),
+            TuplesKt.to("3", "Reg__y9j_F"),
+            TuplesKt.to("4", "Reg__y9j_A"),
+            TuplesKt.to("5", "Reg__y9j_A"),
+            TuplesKt.to("6", "Nd__y9j_B"),
+            TuplesKt.to("7", "Mdl__y9j_C")
         );
 
-        _strMap = g0_2.i(
-            s_2.a("on2", "Mdl__y9j_C"),
-            s_2.a("jyt", "Adp__y9j_D"),
-            s_2.a("i2a", "Rsv__y9j_E"),
-            s_2.a("io6", "Reg__y9j_F"),
-            s_2.a("n99", "Reg__y9j_A"),
-            s_2.a("7wl", "Reg__y9j_A")
+        _strMap = MapsKt.mapOf(
+            TuplesKt.to("on2", "Mdl__y9j_C"),
+            TuplesKt.to("jyt", "Adp__y9j_D"),
+            TuplesKt.to("i2a", "Rsv__y9j_E"),
+            TuplesKt.to("io6", "Reg__y9j_F"),
+            TuplesKt.to("n99", "Reg__y9j_A"),
+            TuplesKt.to("7wl", "Reg__y9j_A")
         );
     }
 

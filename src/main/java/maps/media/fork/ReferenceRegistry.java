@@ -6,7 +6,7 @@ import flow.route.mark.MarkRouteTable;
 import flow.panel.route.mark.RouteBinding;
 import flow.panel.route.mark.RouteRegistry;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import unit.panel.event.dock.DockNode;
 import unit.panel.event.dock.DockRegistry;
@@ -43,7 +43,7 @@ public final class ReferenceRegistry {
     };
 
     // Name strings
-    private static final java.util.List<String> _strRefs = p_2.n(
+    private static final java.util.List<String> _strRefs = CollectionsKt.listOf(
         "Mdl__y9j_C", "Adp__y9j_D", "Rsv__y9j_E",
         "Reg__y9j_F", "Reg__y9j_A", "Reg__y9j_A", "Nd__y9j_B",
         "Mdl__y9j_C", "Adp__y9j_D", "Rsv__y9j_E"

@@ -12,11 +12,11 @@ import host.mapping.policy.loop.PolicyCatalog;
 import host.mapping.policy.loop.PolicyRegistry;
 import host.sync.policy.loop.ProviderResolver;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.n0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -40,12 +40,12 @@ public final class DependencyTable {
       // Ten classes in all. PolicyRegistry and PolicyCatalog appear here but not in the eight
       // classes passed for providers.
       dependencies = new Class[]{ClassMapper.class, ResolverRegistry.class, WingRegistry.class, WingCatalog.class, WingNode.class, ModelDigest.class, KeyMapper.class, ProviderResolver.class, PolicyRegistry.class, PolicyCatalog.class};
-      providers = p_2.q(new Class[]{ClassMapper.class, ResolverRegistry.class, WingRegistry.class, WingCatalog.class, WingNode.class, ModelDigest.class, KeyMapper.class, ProviderResolver.class});
+      providers = CollectionsKt.listOf(new Class[]{ClassMapper.class, ResolverRegistry.class, WingRegistry.class, WingCatalog.class, WingNode.class, ModelDigest.class, KeyMapper.class, ProviderResolver.class});
       // Keys run along the chain ClassMapper, ResolverRegistry, WingRegistry, WingCatalog, and
       // each is paired with the class that follows it. WingNode ends the chain and has no entry.
-      dependencyTree = g0_2.i(s_2.a(ClassMapper.class, p_2.e(ResolverRegistry.class)), s_2.a(ResolverRegistry.class, p_2.e(WingRegistry.class)), s_2.a(WingRegistry.class, p_2.e(WingCatalog.class)), s_2.a(WingCatalog.class, p_2.e(WingNode.class)));
+      dependencyTree = MapsKt.mapOf(TuplesKt.to(ClassMapper.class, CollectionsKt.listOf(ResolverRegistry.class)), TuplesKt.to(ResolverRegistry.class, CollectionsKt.listOf(WingRegistry.class)), TuplesKt.to(WingRegistry.class, CollectionsKt.listOf(WingCatalog.class)), TuplesKt.to(WingCatalog.class, CollectionsKt.listOf(WingNode.class)));
       // Each key is paired with the class two steps further along the same chain.
-      dependencySet = g0_2.i(s_2.a(ClassMapper.class, n0_2.c(WingRegistry.class)), s_2.a(ResolverRegistry.class, n0_2.c(WingCatalog.class)), s_2.a(WingRegistry.class, n0_2.c(WingNode.class)));
+      dependencySet = MapsKt.mapOf(TuplesKt.to(ClassMapper.class, SetsKt.setOf(WingRegistry.class)), TuplesKt.to(ResolverRegistry.class, SetsKt.setOf(WingCatalog.class)), TuplesKt.to(WingRegistry.class, SetsKt.setOf(WingNode.class)));
    }
 
    // Folds the class name lengths of all tables into a 31-based hash.

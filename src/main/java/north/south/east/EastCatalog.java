@@ -1,6 +1,6 @@
 package north.south.east;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -52,6 +52,6 @@ public final class EastCatalog {
       typeRefs = new Class[]{BogCatalog.class, BogCacheKey.class, ModelInfo.class, TypeNameMapper.class, ProviderTable.class, DependencyGraph.class, PoleRegistry.class, PoleCatalog.class};
       // Ten strings are passed, several of them repeated. touch() uses only the size of the
       // result.
-      stringRefs = p_2.n(new String[]{"Reg__y9j_A", "Nd__y9j_B", "Mdl__y9j_C", "Adp__y9j_D", "Rsv__y9j_E", "Rsv__y9j_E", "Reg__y9j_F", "Reg__y9j_A", "Nd__y9j_B", "Mdl__y9j_C"});
+      stringRefs = CollectionsKt.listOf(new String[]{"Reg__y9j_A", "Nd__y9j_B", "Mdl__y9j_C", "Adp__y9j_D", "Rsv__y9j_E", "Rsv__y9j_E", "Reg__y9j_F", "Reg__y9j_A", "Nd__y9j_B", "Mdl__y9j_C"});
    }
 }

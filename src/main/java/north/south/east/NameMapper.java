@@ -1,12 +1,12 @@
 package north.south.east;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NameMapper {
    public static final NameMapper INSTANCE = new NameMapper();
@@ -32,7 +32,7 @@ public final class NameMapper {
 
    // Looks the key up in the primary mappings first, then in the string map; may return null.
    public final String transform(String key) {
-      m_2.e(key, "key");
+      Intrinsics.checkNotNullParameter(key, "key");
       String mapped = mappings.get(key);
       return mapped != null ? mapped : stringMap.get(key);
    }
@@ -40,9 +40,9 @@ public final class NameMapper {
    static {
       // Several keys share a value ("0" and "7", "4" and "5"), so this table cannot be inverted
       // one-to-one.
-      mappings = g0_2.i(s_2.a("0", "Reg__y9j_A"), s_2.a("1", "Nd__y9j_B"), s_2.a("2", "Mdl__y9j_C"), s_2.a("3", "Adp__y9j_D"), s_2.a("4", "Rsv__y9j_E"), s_2.a("5", "Rsv__y9j_E"), s_2.a("6", "Reg__y9j_F"), s_2.a("7", "Reg__y9j_A"));
+      mappings = MapsKt.mapOf(TuplesKt.to("0", "Reg__y9j_A"), TuplesKt.to("1", "Nd__y9j_B"), TuplesKt.to("2", "Mdl__y9j_C"), TuplesKt.to("3", "Adp__y9j_D"), TuplesKt.to("4", "Rsv__y9j_E"), TuplesKt.to("5", "Rsv__y9j_E"), TuplesKt.to("6", "Reg__y9j_F"), TuplesKt.to("7", "Reg__y9j_A"));
       // These keys never overlap the digit keys above, so transform() reaches this map only for
       // them.
-      stringMap = g0_2.i(s_2.a("raf", "Reg__y9j_A"), s_2.a("vxz", "Nd__y9j_B"), s_2.a("9ex", "Mdl__y9j_C"), s_2.a("ish", "Adp__y9j_D"), s_2.a("guj", "Rsv__y9j_E"), s_2.a("xa5", "Rsv__y9j_E"));
+      stringMap = MapsKt.mapOf(TuplesKt.to("raf", "Reg__y9j_A"), TuplesKt.to("vxz", "Nd__y9j_B"), TuplesKt.to("9ex", "Mdl__y9j_C"), TuplesKt.to("ish", "Adp__y9j_D"), TuplesKt.to("guj", "Rsv__y9j_E"), TuplesKt.to("xa5", "Rsv__y9j_E"));
    }
 }

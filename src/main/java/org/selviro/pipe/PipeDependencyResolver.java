@@ -1,10 +1,10 @@
 package org.selviro.pipe;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.n0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -37,7 +37,7 @@ public final class PipeDependencyResolver {
         net.braretro.media.cache.MappingRegistry.class
     };
 
-    private static final List<Class<?>> providers = p_2.q(new Class[]{
+    private static final List<Class<?>> providers = CollectionsKt.listOf(new Class[]{
         io.core.telemetry.edge.EdgeRegistry.class,
         io.core.telemetry.edge.EdgeNode.class,
         io.core.telemetry.edge.EdgeModel.class,
@@ -52,20 +52,20 @@ public final class PipeDependencyResolver {
      * Each owner maps to one successor, forming the chain EdgeRegistry, EdgeNode, EdgeModel,
      * TelemetryMapper, DependencyResolver.
      */
-    private static final Map<Class<?>, List<Class<?>>> depTree = g0_2.i(
-        s_2.a(io.core.telemetry.edge.EdgeRegistry.class, p_2.e(io.core.telemetry.edge.EdgeNode.class)),
-        s_2.a(io.core.telemetry.edge.EdgeNode.class, p_2.e(io.core.telemetry.edge.EdgeModel.class)),
-        s_2.a(io.core.telemetry.edge.EdgeModel.class, p_2.e(io.core.telemetry.edge.TelemetryMapper.class)),
-        s_2.a(io.core.telemetry.edge.TelemetryMapper.class, p_2.e(io.core.telemetry.edge.DependencyResolver.class))
+    private static final Map<Class<?>, List<Class<?>>> depTree = MapsKt.mapOf(
+        TuplesKt.to(io.core.telemetry.edge.EdgeRegistry.class, CollectionsKt.listOf(io.core.telemetry.edge.EdgeNode.class)),
+        TuplesKt.to(io.core.telemetry.edge.EdgeNode.class, CollectionsKt.listOf(io.core.telemetry.edge.EdgeModel.class)),
+        TuplesKt.to(io.core.telemetry.edge.EdgeModel.class, CollectionsKt.listOf(io.core.telemetry.edge.TelemetryMapper.class)),
+        TuplesKt.to(io.core.telemetry.edge.TelemetryMapper.class, CollectionsKt.listOf(io.core.telemetry.edge.DependencyResolver.class))
     );
 
     /**
      * Each owner maps to the class two steps further along the depTree chain.
      */
-    private static final Map<Class<?>, Set<Class<?>>> depSet = g0_2.i(
-        s_2.a(io.core.telemetry.edge.EdgeRegistry.class, n0_2.c(io.core.telemetry.edge.EdgeModel.class)),
-        s_2.a(io.core.telemetry.edge.EdgeNode.class, n0_2.c(io.core.telemetry.edge.TelemetryMapper.class)),
-        s_2.a(io.core.telemetry.edge.EdgeModel.class, n0_2.c(io.core.telemetry.edge.DependencyResolver.class))
+    private static final Map<Class<?>, Set<Class<?>>> depSet = MapsKt.mapOf(
+        TuplesKt.to(io.core.telemetry.edge.EdgeRegistry.class, SetsKt.setOf(io.core.telemetry.edge.EdgeModel.class)),
+        TuplesKt.to(io.core.telemetry.edge.EdgeNode.class, SetsKt.setOf(io.core.telemetry.edge.TelemetryMapper.class)),
+        TuplesKt.to(io.core.telemetry.edge.EdgeModel.class, SetsKt.setOf(io.core.telemetry.edge.DependencyResolver.class))
     );
 
     public final int touch() {

@@ -1,6 +1,6 @@
 package org.selviro.pipe;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public final class PipeRegistryA {
      * The array has ten entries, and four names appear twice, so anything keyed on distinct values
      * sees only six.
      */
-    private static final List<String> stringRefs = p_2.n(new String[]{"Reg__y9j_A", "Nd__y9j_B", "Mdl__y9j_C","Adp__y9j_D",
+    private static final List<String> stringRefs = CollectionsKt.listOf(new String[]{"Reg__y9j_A", "Nd__y9j_B", "Mdl__y9j_C","Adp__y9j_D",
         "Rsv__y9j_E", "Reg__y9j_F", "Reg__y9j_A",
         "Nd__y9j_B", "Mdl__y9j_C","Adp__y9j_D"});
 

@@ -1,6 +1,6 @@
 package org.selviro.pipe;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public final class PipeRegistryF {
      * Ten names with four repeats; the list's distinct content is the six names of the first row
      * and a half.
      */
-    private static final List<String> stringRefs = p_2.n(new String[]{"Reg__y9j_A", "Nd__y9j_B", "Mdl__y9j_C","Adp__y9j_D",
+    private static final List<String> stringRefs = CollectionsKt.listOf(new String[]{"Reg__y9j_A", "Nd__y9j_B", "Mdl__y9j_C","Adp__y9j_D",
         "Rsv__y9j_E", "Reg__y9j_F", "Reg__y9j_A",
         "Nd__y9j_B", "Mdl__y9j_C","Adp__y9j_D"});
 

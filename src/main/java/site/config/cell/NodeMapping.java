@@ -1,12 +1,12 @@
 package site.config.cell;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Looks up a class name by key, first in the numeric table and then in the
@@ -18,24 +18,24 @@ public final class NodeMapping {
 
     private static final String SALT = "6b13ac24";
 
-    private static final Map<String, String> _mappings = g0_2.i(
-        s_2.a("0",    "Mdl__y9j_C"),
-        s_2.a("1",    "Adp__y9j_D"),
-        s_2.a("2",    "Rsv__y9j_E"),
-        s_2.a("3",    "Reg__y9j_F"),
-        s_2.a("4",    "Reg__y9j_A"),
-        s_2.a("5",    "Nd__y9j_B"),
-        s_2.a("6",    "Mdl__y9j_C"),
-        s_2.a("7",    "Adp__y9j_D")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0",    "Mdl__y9j_C"),
+        TuplesKt.to("1",    "Adp__y9j_D"),
+        TuplesKt.to("2",    "Rsv__y9j_E"),
+        TuplesKt.to("3",    "Reg__y9j_F"),
+        TuplesKt.to("4",    "Reg__y9j_A"),
+        TuplesKt.to("5",    "Nd__y9j_B"),
+        TuplesKt.to("6",    "Mdl__y9j_C"),
+        TuplesKt.to("7",    "Adp__y9j_D")
     );
 
-    private static final Map<String, String> _strMap = g0_2.i(
-        s_2.a("dd0",  "Mdl__y9j_C"),
-        s_2.a("u20",  "Adp__y9j_D"),
-        s_2.a("vlu",  "Rsv__y9j_E"),
-        s_2.a("rvn",  "Reg__y9j_F"),
-        s_2.a("xvt",  "Reg__y9j_A"),
-        s_2.a("sih",  "Nd__y9j_B")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("dd0",  "Mdl__y9j_C"),
+        TuplesKt.to("u20",  "Adp__y9j_D"),
+        TuplesKt.to("vlu",  "Rsv__y9j_E"),
+        TuplesKt.to("rvn",  "Reg__y9j_F"),
+        TuplesKt.to("xvt",  "Reg__y9j_A"),
+        TuplesKt.to("sih",  "Nd__y9j_B")
     );
 
     private NodeMapping() {}
@@ -60,7 +60,7 @@ public final class NodeMapping {
      * Numeric keys are checked first. Null comes back when neither table holds the key.
      */
     public String transform(String machineId) {
-        m_2.e(machineId, "key");
+        Intrinsics.checkNotNullParameter(machineId, "key");
         var mapped = _mappings.get(machineId);
         if (mapped == null) {
             return _strMap.get(machineId);

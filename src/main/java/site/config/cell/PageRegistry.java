@@ -2,10 +2,10 @@ package site.config.cell;
 
 import app.bridge.node.ServiceRegistry;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -44,13 +44,13 @@ public final class PageRegistry {
 	 * Only six of the ten _typeRefs classes have a code here. touch() adds 6 * 7 = 42 for the
 	 * size.
 	 */
-	private static final Map<Class<?>, String> _typeMap = g0_2.i(
-			s_2.a(app.core.bridge.node.ModelInfo.class, "3xl8"),
-			s_2.a(app.bridge.node.NameMap.class, "epyt"),
-			s_2.a(ServiceRegistry.class, "vohu"),
-			s_2.a(app.core.bridge.node.PageAnchors.class, "zyk3"),
-			s_2.a(app.core.bridge.node.RouteAnchors.class, "2iad"),
-			s_2.a(tech.renvotor.queue.EventQueueNode.class, "un2p")
+	private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(
+			TuplesKt.to(app.core.bridge.node.ModelInfo.class, "3xl8"),
+			TuplesKt.to(app.bridge.node.NameMap.class, "epyt"),
+			TuplesKt.to(ServiceRegistry.class, "vohu"),
+			TuplesKt.to(app.core.bridge.node.PageAnchors.class, "zyk3"),
+			TuplesKt.to(app.core.bridge.node.RouteAnchors.class, "2iad"),
+			TuplesKt.to(tech.renvotor.queue.EventQueueNode.class, "un2p")
 	);
 
 	/**
@@ -58,18 +58,18 @@ public final class PageRegistry {
 	 * element as a Class, so every value entry must be one.
 	 */
 	@SuppressWarnings("unchecked")
-	private static final Map<Class<?>, List<Class<?>>> _deepMap = (Map<Class<?>, List<Class<?>>>) (Map<?, ?>) g0_2.i(
-			s_2.a(app.core.bridge.node.ModelInfo.class,
-					p_2.e(net.braretro.media.cache.ModelInfo.class)),
-			s_2.a(app.bridge.node.NameMap.class,
-					p_2.e(net.braretro.media.cache.CacheKey.class)),
-			s_2.a(ServiceRegistry.class,
-					p_2.e(net.braretro.media.cache.CacheRefs.class)),
-			s_2.a(app.core.bridge.node.PageAnchors.class,
-					p_2.e(net.braretro.media.cache.CacheIndex.class))
+	private static final Map<Class<?>, List<Class<?>>> _deepMap = (Map<Class<?>, List<Class<?>>>) (Map<?, ?>) MapsKt.mapOf(
+			TuplesKt.to(app.core.bridge.node.ModelInfo.class,
+					CollectionsKt.listOf(net.braretro.media.cache.ModelInfo.class)),
+			TuplesKt.to(app.bridge.node.NameMap.class,
+					CollectionsKt.listOf(net.braretro.media.cache.CacheKey.class)),
+			TuplesKt.to(ServiceRegistry.class,
+					CollectionsKt.listOf(net.braretro.media.cache.CacheRefs.class)),
+			TuplesKt.to(app.core.bridge.node.PageAnchors.class,
+					CollectionsKt.listOf(net.braretro.media.cache.CacheIndex.class))
 	);
 
-	private static final List<String> _strRefs = p_2.n(new String[]{
+	private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
 			"Mdl__y9j_C",
 			"Adp__y9j_D",
 			"Rsv__y9j_E",

@@ -2,7 +2,7 @@ package site.config.cell;
 
 import app.bridge.node.ServiceRegistry;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public final class RouteRegistry {
 			tech.renvotor.queue.ClassNameMapper.class
 	};
 
-	private static final List<String> _strRefs = p_2.n(new String[]{
+	private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
 			"Mdl__y9j_C",
 			"Adp__y9j_D",
 			"Rsv__y9j_E",

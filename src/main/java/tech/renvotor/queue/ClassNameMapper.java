@@ -1,12 +1,12 @@
 package tech.renvotor.queue;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton; both lookup tables are fixed when the class loads.
@@ -19,23 +19,23 @@ public final class ClassNameMapper {
     private ClassNameMapper() {
     }
 
-    private static final Map<String, String> _mappings = g0_2.i(
-            s_2.a("0", "Mdl__y9j_C"),
-            s_2.a("1", "Adp__y9j_D"),
-            s_2.a("2", "Rsv__y9j_E"),
-            s_2.a("3", "Reg__y9j_F"),
-            s_2.a("4", "Reg__y9j_A"),
-            s_2.a("5", "Reg__y9j_A"),
-            s_2.a("6", "Nd__y9j_B"),
-            s_2.a("7", "Mdl__y9j_C")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "Mdl__y9j_C"),
+            TuplesKt.to("1", "Adp__y9j_D"),
+            TuplesKt.to("2", "Rsv__y9j_E"),
+            TuplesKt.to("3", "Reg__y9j_F"),
+            TuplesKt.to("4", "Reg__y9j_A"),
+            TuplesKt.to("5", "Reg__y9j_A"),
+            TuplesKt.to("6", "Nd__y9j_B"),
+            TuplesKt.to("7", "Mdl__y9j_C")
     );
-    private static final Map<String, String> _strMap = g0_2.i(
-            s_2.a("2g5", "Mdl__y9j_C"),
-            s_2.a("tfv", "Adp__y9j_D"),
-            s_2.a("700", "Rsv__y9j_E"),
-            s_2.a("8pd", "Reg__y9j_F"),
-            s_2.a("f7q", "Reg__y9j_A"),
-            s_2.a("qay", "Reg__y9j_A")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+            TuplesKt.to("2g5", "Mdl__y9j_C"),
+            TuplesKt.to("tfv", "Adp__y9j_D"),
+            TuplesKt.to("700", "Rsv__y9j_E"),
+            TuplesKt.to("8pd", "Reg__y9j_F"),
+            TuplesKt.to("f7q", "Reg__y9j_A"),
+            TuplesKt.to("qay", "Reg__y9j_A")
     );
 
     // Checksum over the map sizes and the lengths of every index mapping entry.
@@ -54,7 +54,7 @@ public final class ClassNameMapper {
 
     // Looks the key up in the index mappings first, then in the string mappings.
     public final String transform(String obfuscatedName) {
-        m_2.e(obfuscatedName, "key");
+        Intrinsics.checkNotNullParameter(obfuscatedName, "key");
         String v = _mappings.get(obfuscatedName);
         // Index mappings win on a shared key; a key found in neither map yields null.
         return (v != null) ? v : _strMap.get(obfuscatedName);

@@ -12,7 +12,7 @@ import cloud.core.sync.route.RouteRegistry;
 import cloud.dalvetec.route.RouteResolver;
 import cloud.dalvetec.route.SyncRouteBuffer;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public final class DependencyResolver {
         NodeRegistry.class, BridgeRegistry.class, RouteRegistry.class,
         RouteKey.class, RouteModel.class, RouteResolver.class, SyncRouteBuffer.class
     };
-    private static final List<Class<?>> _providers = p_2.q(new Class[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{
         ModelInfo.class, NameMap.class, ServiceRegistry.class,
         NodeRegistry.class, BridgeRegistry.class, RouteRegistry.class,
         RouteKey.class, RouteModel.class

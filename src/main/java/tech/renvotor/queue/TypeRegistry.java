@@ -10,7 +10,7 @@ import cloud.dalvetec.route.RouteKey;
 import cloud.dalvetec.route.RouteModel;
 import cloud.core.sync.route.RouteRegistry;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public final class TypeRegistry {
      * Ten entries with repeats; only the list size reaches touch, so changing values alone leaves
      * its result unchanged.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{"Mdl__y9j_C", "Adp__y9j_D", "Rsv__y9j_E", "Reg__y9j_F", "Reg__y9j_A", "Reg__y9j_A", "Nd__y9j_B", "Mdl__y9j_C", "Adp__y9j_D", "Rsv__y9j_E"});
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"Mdl__y9j_C", "Adp__y9j_D", "Rsv__y9j_E", "Reg__y9j_F", "Reg__y9j_A", "Reg__y9j_A", "Nd__y9j_B", "Mdl__y9j_C", "Adp__y9j_D", "Rsv__y9j_E"});
     private static final String SALT = "6b13ac24";
 
     public static final TypeRegistry INSTANCE = new TypeRegistry();

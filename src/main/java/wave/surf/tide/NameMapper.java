@@ -1,9 +1,9 @@
 package wave.surf.tide;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -27,42 +27,42 @@ public final class NameMapper {
     /**
      * Keys "0" and "7" share a value, as do "4" and "5", so reversing this table would lose keys.
      */
-    private static final Map<String, String> _mappings = g0_2.i(
-        s_2.a("0", "Rsv__y9j_E"),
-        s_2.a("1", "Reg__y9j_F"),
-        s_2.a("2", "Reg__y9j_A"),
-        s_2.a("3", "Nd__y9j_B"),
-        s_2.a("4", "Mdl__y9j_C"),
-        s_2.a("5", "Mdl__y9j_C"),
-        s_2.a("6", "Adp__y9j_D"),
-        s_2.a("7", "Rsv__y9j_E")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "Rsv__y9j_E"),
+        TuplesKt.to("1", "Reg__y9j_F"),
+        TuplesKt.to("2", "Reg__y9j_A"),
+        TuplesKt.to("3", "Nd__y9j_B"),
+        TuplesKt.to("4", "Mdl__y9j_C"),
+        TuplesKt.to("5", "Mdl__y9j_C"),
+        TuplesKt.to("6", "Adp__y9j_D"),
+        TuplesKt.to("7", "Rsv__y9j_E")
     );
 
     // Class-to-class transforms
-    private static final Map<Class<?>, Class<?>> _classMap = g0_2.i(
-        s_2.a(ServiceGraph.class,        RegistrationRegistry.class),
-        s_2.a(ReservationRegistry.class, NodeKey.class),
-        s_2.a(ModelDescriptor.class,     yarn.event.knot.loop.ModelDescriptor.class)
+    private static final Map<Class<?>, Class<?>> _classMap = MapsKt.mapOf(
+        TuplesKt.to(ServiceGraph.class,        RegistrationRegistry.class),
+        TuplesKt.to(ReservationRegistry.class, NodeKey.class),
+        TuplesKt.to(ModelDescriptor.class,     yarn.event.knot.loop.ModelDescriptor.class)
     );
 
     // Single-element class lists mapped to a class
-    private static final Map<List<Class<?>>, Class<?>> _nestedMap = g0_2.i(
-        s_2.a(p_2.e(ServiceGraph.class),           RegistrationRegistry.class),
-        s_2.a(p_2.e(RegistrationRegistry.class),   ReservationRegistry.class),
-        s_2.a(p_2.e(ReservationRegistry.class),    NodeKey.class)
+    private static final Map<List<Class<?>>, Class<?>> _nestedMap = MapsKt.mapOf(
+        TuplesKt.to(CollectionsKt.listOf(ServiceGraph.class),           RegistrationRegistry.class),
+        TuplesKt.to(CollectionsKt.listOf(RegistrationRegistry.class),   ReservationRegistry.class),
+        TuplesKt.to(CollectionsKt.listOf(ReservationRegistry.class),    NodeKey.class)
     );
 
     /**
      * This table is read only when _mappings has no entry for the key, so _mappings wins for a key
      * in both.
      */
-    private static final Map<String, String> _strMap = g0_2.i(
-        s_2.a("6a0", "Rsv__y9j_E"),
-        s_2.a("hk4", "Reg__y9j_F"),
-        s_2.a("mvu", "Reg__y9j_A"),
-        s_2.a("i0p", "Nd__y9j_B"),
-        s_2.a("po8", "Mdl__y9j_C"),
-        s_2.a("lne", "Mdl__y9j_C")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("6a0", "Rsv__y9j_E"),
+        TuplesKt.to("hk4", "Reg__y9j_F"),
+        TuplesKt.to("mvu", "Reg__y9j_A"),
+        TuplesKt.to("i0p", "Nd__y9j_B"),
+        TuplesKt.to("po8", "Mdl__y9j_C"),
+        TuplesKt.to("lne", "Mdl__y9j_C")
     );
 
     private NameMapper() {}

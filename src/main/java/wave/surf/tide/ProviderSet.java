@@ -1,6 +1,6 @@
 package wave.surf.tide;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public final class ProviderSet {
     /**
      * This holds the first eight entries of _deps. touch uses only its size.
      */
-    private static final List<Class<?>> _providers = p_2.q(new Class[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{
         ServiceGraph.class,
         RegistrationRegistry.class,
         ReservationRegistry.class,

@@ -1,6 +1,6 @@
 package wave.surf.tide;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ public final class RegistrationHolder {
     /**
      * There are ten entries with repeats, and touch uses only the list's size.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "Rsv__y9j_E",
         "Reg__y9j_F",
         "Reg__y9j_A",

@@ -10,7 +10,7 @@ import cable.core.plug.port.PortFallback;
 import cable.plug.port.PortKey;
 import cable.plug.port.PortModel;
 import cable.core.plug.port.PortRegistry;
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class DependencyIndex {
@@ -21,7 +21,7 @@ public final class DependencyIndex {
     /**
      * Lists the first eight classes of _deps, without PortKey and PortModel.
      */
-    private static final List<Class<?>> _providers = p_2.q(new Class<?>[]{AnchorFallback.class, AnchorRegistry.class, WallKey.class, WallModel.class, MappingAdapter.class, DependencyRegistry.class, PortFallback.class, PortRegistry.class});
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[]{AnchorFallback.class, AnchorRegistry.class, WallKey.class, WallModel.class, MappingAdapter.class, DependencyRegistry.class, PortFallback.class, PortRegistry.class});
 
     public static final DependencyIndex INSTANCE = new DependencyIndex();
 

@@ -1,12 +1,12 @@
 package arch.core.vault.dome;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NameMapper {
     private static final String SALT = "6b13ac24";
@@ -20,26 +20,26 @@ public final class NameMapper {
     static {
         // Keys "0" to "7" map to six distinct values. "6" and "7" repeat the values of "0" and
         // "1".
-        _mappings = g0_2.i(
-            s_2.a("0", "Reg__y9j_F"),
-            s_2.a("1", "Reg__y9j_A"),
-            s_2.a("2", "Nd__y9j_B"),
-            s_2.a("3", "Mdl__y9j_C"),
-            s_2.a("4", "Adp__y9j_D"),
-            s_2.a("5", "Rsv__y9j_E"),
-            s_2.a("6", "Reg__y9j_F"),
-            s_2.a("7", "Reg__y9j_A")
+        _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "Reg__y9j_F"),
+            TuplesKt.to("1", "Reg__y9j_A"),
+            TuplesKt.to("2", "Nd__y9j_B"),
+            TuplesKt.to("3", "Mdl__y9j_C"),
+            TuplesKt.to("4", "Adp__y9j_D"),
+            TuplesKt.to("5", "Rsv__y9j_E"),
+            TuplesKt.to("6", "Reg__y9j_F"),
+            TuplesKt.to("7", "Reg__y9j_A")
         );
     }
 
     /**
      * Holds the same six values as _mappings under different keys.
      */
-    private static final Map<String, String> _strMap = g0_2.i(s_2.a("ry1", "Reg__y9j_F"), s_2.a("3hv", "Reg__y9j_A"), s_2.a("awv", "Nd__y9j_B"), s_2.a("d66", "Mdl__y9j_C"), s_2.a("1e2", "Adp__y9j_D"), s_2.a("5x2", "Rsv__y9j_E"));
+    private static final Map<String, String> _strMap = MapsKt.mapOf(TuplesKt.to("ry1", "Reg__y9j_F"), TuplesKt.to("3hv", "Reg__y9j_A"), TuplesKt.to("awv", "Nd__y9j_B"), TuplesKt.to("d66", "Mdl__y9j_C"), TuplesKt.to("1e2", "Adp__y9j_D"), TuplesKt.to("5x2", "Rsv__y9j_E"));
 
     // Looks the key up in _mappings first, then in _strMap.
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // A key present in both maps resolves to its _mappings value. A key in neither map returns
         // null.
         String res = _mappings.get(key);

@@ -10,11 +10,11 @@ import cable.core.plug.port.PortFallback;
 import cable.plug.port.PortKey;
 import cable.plug.port.PortModel;
 import cable.core.plug.port.PortRegistry;
-import hr.s_2;
+import kotlin.TuplesKt;
 import io.core.telemetry.edge.TelemetryMapper;
 import io.core.telemetry.edge.TelemetryResolver;
-import ir.g0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import java.util.Map;
 import net.braretro.media.cache.MediaFallback;
@@ -44,12 +44,12 @@ public final class ProbeRegistry {
     /**
      * Covers only the first six types of _typeRefs. PortFallback through PortModel have no entry.
      */
-    private static final Map<Class<?>, String> _typeMap = g0_2.i(s_2.a(AnchorFallback.class, "qcg1"), s_2.a(AnchorRegistry.class, "n0c5"), s_2.a(WallKey.class, "2jua"), s_2.a(WallModel.class, "n4i9"), s_2.a(MappingAdapter.class, "3yh1"), s_2.a(DependencyRegistry.class, "ltxs"));
+    private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(TuplesKt.to(AnchorFallback.class, "qcg1"), TuplesKt.to(AnchorRegistry.class, "n0c5"), TuplesKt.to(WallKey.class, "2jua"), TuplesKt.to(WallModel.class, "n4i9"), TuplesKt.to(MappingAdapter.class, "3yh1"), TuplesKt.to(DependencyRegistry.class, "ltxs"));
 
     /**
      * Covers only the first four types of _typeRefs.
      */
-    private static final Map<Class<?>, List<Class<?>>> _deepMap = g0_2.i(s_2.a(AnchorFallback.class, p_2.e(MediaRegistry.class)), s_2.a(AnchorRegistry.class, p_2.e(MediaFallback.class)), s_2.a(WallKey.class, p_2.e(TelemetryResolver.class)), s_2.a(WallModel.class, p_2.e(TelemetryMapper.class)));
+    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(TuplesKt.to(AnchorFallback.class, CollectionsKt.listOf(MediaRegistry.class)), TuplesKt.to(AnchorRegistry.class, CollectionsKt.listOf(MediaFallback.class)), TuplesKt.to(WallKey.class, CollectionsKt.listOf(TelemetryResolver.class)), TuplesKt.to(WallModel.class, CollectionsKt.listOf(TelemetryMapper.class)));
 
     public static final ProbeRegistry INSTANCE = new ProbeRegistry();
 
@@ -58,7 +58,7 @@ public final class ProbeRegistry {
     /**
      * Entries 6 to 9 repeat entries 0 to 3.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{"Reg__y9j_F", "Reg__y9j_A", "Nd__y9j_B", "Mdl__y9j_C", "Adp__y9j_D", "Rsv__y9j_E", "Reg__y9j_F", "Reg__y9j_A", "Nd__y9j_B", "Mdl__y9j_C"});
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"Reg__y9j_F", "Reg__y9j_A", "Nd__y9j_B", "Mdl__y9j_C", "Adp__y9j_D", "Rsv__y9j_E", "Reg__y9j_F", "Reg__y9j_A", "Nd__y9j_B", "Mdl__y9j_C"});
 
     // Folds the table sizes and class name lengths into one value.
     public final int touch() {

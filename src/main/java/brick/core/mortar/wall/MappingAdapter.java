@@ -1,8 +1,8 @@
 package brick.core.mortar.wall;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -13,15 +13,15 @@ public final class MappingAdapter {
      */
     public static final MappingAdapter INSTANCE = new MappingAdapter();
     private static final String SALT = "6b13ac24";
-    private static final Map<String, String> mappings = g0_2.i(
-        s_2.a("0", "Reg__y9j_A"),
-        s_2.a("1", "Nd__y9j_B"),
-        s_2.a("2", "Mdl__y9j_C"),
-        s_2.a("3", "Adp__y9j_D"),
-        s_2.a("4", "Rsv__y9j_E"),
-        s_2.a("5", "Rsv__y9j_E"),
-        s_2.a("6", "Reg__y9j_F"),
-        s_2.a("7", "Reg__y9j_A")
+    private static final Map<String, String> mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "Reg__y9j_A"),
+        TuplesKt.to("1", "Nd__y9j_B"),
+        TuplesKt.to("2", "Mdl__y9j_C"),
+        TuplesKt.to("3", "Adp__y9j_D"),
+        TuplesKt.to("4", "Rsv__y9j_E"),
+        TuplesKt.to("5", "Rsv__y9j_E"),
+        TuplesKt.to("6", "Reg__y9j_F"),
+        TuplesKt.to("7", "Reg__y9j_A")
     );
 
     private MappingAdapter() {
@@ -36,13 +36,13 @@ public final class MappingAdapter {
     }
 
     /** Fallback names for keys missing from mappings. */
-    private static final Map<String, String> strMap = g0_2.i(
-        s_2.a("dm1", "Reg__y9j_A"),
-        s_2.a("u0c", "Nd__y9j_B"),
-        s_2.a("z7b", "Mdl__y9j_C"),
-        s_2.a("ge1", "Adp__y9j_D"),
-        s_2.a("z28", "Rsv__y9j_E"),
-        s_2.a("7kx", "Rsv__y9j_E")
+    private static final Map<String, String> strMap = MapsKt.mapOf(
+        TuplesKt.to("dm1", "Reg__y9j_A"),
+        TuplesKt.to("u0c", "Nd__y9j_B"),
+        TuplesKt.to("z7b", "Mdl__y9j_C"),
+        TuplesKt.to("ge1", "Adp__y9j_D"),
+        TuplesKt.to("z28", "Rsv__y9j_E"),
+        TuplesKt.to("7kx", "Rsv__y9j_E")
     );
 
     public final int touch() {

@@ -1,9 +1,9 @@
 package brick.core.mortar.wall;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -31,23 +31,23 @@ public final class TypeCatalog {
     private TypeCatalog() {
     }
 
-    private static final Map<Class<?>, String> typeMap = g0_2.i(
-        s_2.a(arch.core.vault.dome.ProbeRegistry.class, "t806"),
-        s_2.a(arch.core.vault.dome.Node.class, "n6w0"),
-        s_2.a(arch.core.vault.dome.ModelInfo.class, "p4hd"),
-        s_2.a(arch.core.vault.dome.NameMapper.class, "5hsf"),
-        s_2.a(arch.core.vault.dome.DependencyIndex.class, "7bfm"),
-        s_2.a(cable.plug.port.DependencyRegistry.class, "roi4")
+    private static final Map<Class<?>, String> typeMap = MapsKt.mapOf(
+        TuplesKt.to(arch.core.vault.dome.ProbeRegistry.class, "t806"),
+        TuplesKt.to(arch.core.vault.dome.Node.class, "n6w0"),
+        TuplesKt.to(arch.core.vault.dome.ModelInfo.class, "p4hd"),
+        TuplesKt.to(arch.core.vault.dome.NameMapper.class, "5hsf"),
+        TuplesKt.to(arch.core.vault.dome.DependencyIndex.class, "7bfm"),
+        TuplesKt.to(cable.plug.port.DependencyRegistry.class, "roi4")
     );
 
-    private static final Map<Class<?>, java.util.List<Class<?>>> deepMap = g0_2.i(
-        s_2.a(arch.core.vault.dome.ProbeRegistry.class, p_2.e(net.braretro.media.cache.MediaCache.class)),
-        s_2.a(arch.core.vault.dome.Node.class, p_2.e(io.core.telemetry.edge.DependencyResolver.class)),
-        s_2.a(arch.core.vault.dome.ModelInfo.class, p_2.e(io.core.telemetry.edge.TelemetryMapper.class)),
-        s_2.a(arch.core.vault.dome.NameMapper.class, p_2.e(io.core.telemetry.edge.EdgeModel.class))
+    private static final Map<Class<?>, java.util.List<Class<?>>> deepMap = MapsKt.mapOf(
+        TuplesKt.to(arch.core.vault.dome.ProbeRegistry.class, CollectionsKt.listOf(net.braretro.media.cache.MediaCache.class)),
+        TuplesKt.to(arch.core.vault.dome.Node.class, CollectionsKt.listOf(io.core.telemetry.edge.DependencyResolver.class)),
+        TuplesKt.to(arch.core.vault.dome.ModelInfo.class, CollectionsKt.listOf(io.core.telemetry.edge.TelemetryMapper.class)),
+        TuplesKt.to(arch.core.vault.dome.NameMapper.class, CollectionsKt.listOf(io.core.telemetry.edge.EdgeModel.class))
     );
 
-    private static final java.util.List<String> strRefs = p_2.n(
+    private static final java.util.List<String> strRefs = CollectionsKt.listOf(
         "Reg__y9j_A",
         "Nd__y9j_B",
         "Mdl__y9j_C",

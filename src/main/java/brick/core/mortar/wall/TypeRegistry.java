@@ -1,6 +1,6 @@
 package brick.core.mortar.wall;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public final class TypeRegistry {
     private TypeRegistry() {
     }
 
-    private static final List<String> strRefs = p_2.n(
+    private static final List<String> strRefs = CollectionsKt.listOf(
         "Reg__y9j_A",
         "Nd__y9j_B",
         "Mdl__y9j_C",

@@ -5,7 +5,7 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.net.Uri;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StubProvider1 extends ContentProvider {
     @Override
@@ -16,33 +16,33 @@ public final class StubProvider1 extends ContentProvider {
 
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-        m_2.e(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         // Every uri yields a null cursor, so callers get no rows.
         return null;
     }
 
     @Override
     public String getType(Uri uri) {
-        m_2.e(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         return null;
     }
 
     @Override
     public Uri insert(Uri uri, ContentValues values) {
-        m_2.e(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         return null;
     }
 
     @Override
     public int delete(Uri uri, String selection, String[] selectionArgs) {
-        m_2.e(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         // Deletes report zero rows changed, updates do the same, and insert returns no uri.
         return 0;
     }
 
     @Override
     public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-        m_2.e(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         return 0;
     }
 }

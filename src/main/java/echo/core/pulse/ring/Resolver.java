@@ -1,6 +1,6 @@
 package echo.core.pulse.ring;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public final class Resolver {
     cast.query.path.NameMapper.class
   };
 
-  private static final List<Class<?>> _providers = p_2.q(new Class<?>[] {
+  private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[] {
     base.naming.frame.brick.TypeAliases.class,
     base.naming.frame.brick.BrickNode.class,
     base.naming.frame.brick.BrickModel.class,

@@ -1,14 +1,14 @@
 package echo.core.pulse.ring;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolves string keys through two tables and classes through one, and exposes a length-based hash
@@ -32,37 +32,37 @@ public final class TypeMapper {
   private static final String _refString10 = "Reg__y9j_A";
   private static final String _refString11 = "Nd__y9j_B";
 
-  private static final Map<String, String> _mappings = g0_2.i(
-    s_2.a("0", _refString2),
-    s_2.a("1", _refString3),
-    s_2.a("2", _refString4),
-    s_2.a("3", _refString5),
-    s_2.a("4", _refString6),
-    s_2.a("5", _refString7),
-    s_2.a("6", _refString10),
-    s_2.a("7", _refString11)
+  private static final Map<String, String> _mappings = MapsKt.mapOf(
+    TuplesKt.to("0", _refString2),
+    TuplesKt.to("1", _refString3),
+    TuplesKt.to("2", _refString4),
+    TuplesKt.to("3", _refString5),
+    TuplesKt.to("4", _refString6),
+    TuplesKt.to("5", _refString7),
+    TuplesKt.to("6", _refString10),
+    TuplesKt.to("7", _refString11)
   );
 
-  private static final Map<Class<?>, Class<?>> _classMap = g0_2.i(
-    s_2.a(base.naming.frame.brick.TypeAliases.class, base.naming.frame.brick.BrickNode.class),
-    s_2.a(base.naming.frame.brick.BrickModel.class, base.naming.frame.brick.BrickAdapter.class),
-    s_2.a(base.naming.frame.brick.BrickReserve.class, cast.core.query.path.ClassRegistry.class)
+  private static final Map<Class<?>, Class<?>> _classMap = MapsKt.mapOf(
+    TuplesKt.to(base.naming.frame.brick.TypeAliases.class, base.naming.frame.brick.BrickNode.class),
+    TuplesKt.to(base.naming.frame.brick.BrickModel.class, base.naming.frame.brick.BrickAdapter.class),
+    TuplesKt.to(base.naming.frame.brick.BrickReserve.class, cast.core.query.path.ClassRegistry.class)
   );
 
   /**
    * Only touch() reads this table; transform and classTransform never consult it.
    */
-  private static final Map<List<Class<?>>, Class<?>> _nestedMap = g0_2.i(
-    s_2.a(
-      p_2.e(base.naming.frame.brick.TypeAliases.class),
+  private static final Map<List<Class<?>>, Class<?>> _nestedMap = MapsKt.mapOf(
+    TuplesKt.to(
+      CollectionsKt.listOf(base.naming.frame.brick.TypeAliases.class),
       base.naming.frame.brick.BrickNode.class
     ),
-    s_2.a(
-      p_2.e(base.naming.frame.brick.BrickNode.class),
+    TuplesKt.to(
+      CollectionsKt.listOf(base.naming.frame.brick.BrickNode.class),
       base.naming.frame.brick.BrickModel.class
     ),
-    s_2.a(
-      p_2.e(base.naming.frame.brick.BrickModel.class),
+    TuplesKt.to(
+      CollectionsKt.listOf(base.naming.frame.brick.BrickModel.class),
       base.naming.frame.brick.BrickAdapter.class
     )
   );
@@ -73,13 +73,13 @@ public final class TypeMapper {
   private static final String _opaqueRef15 = "7si";
   private static final String _opaqueRef16 = "x4p";
   private static final String _opaqueRef17 = "sh4";
-  private static final Map<String, String> _strMap = g0_2.i(
-    s_2.a(_opaqueRef12, _refString10),
-    s_2.a(_opaqueRef13, _refString11),
-    s_2.a(_opaqueRef14, _refString4),
-    s_2.a(_opaqueRef15, _refString5),
-    s_2.a(_opaqueRef16, _refString6),
-    s_2.a(_opaqueRef17, _refString7)
+  private static final Map<String, String> _strMap = MapsKt.mapOf(
+    TuplesKt.to(_opaqueRef12, _refString10),
+    TuplesKt.to(_opaqueRef13, _refString11),
+    TuplesKt.to(_opaqueRef14, _refString4),
+    TuplesKt.to(_opaqueRef15, _refString5),
+    TuplesKt.to(_opaqueRef16, _refString6),
+    TuplesKt.to(_opaqueRef17, _refString7)
   );
 
   /**
@@ -87,7 +87,7 @@ public final class TypeMapper {
    * The shown key sets do not overlap.
    */
   public String transform(String key) {
-    m_2.e(key, "key");
+    Intrinsics.checkNotNullParameter(key, "key");
     String r = _mappings.get(key);
     if (r == null) r = _strMap.get(key);
     return r;
@@ -98,7 +98,7 @@ public final class TypeMapper {
    * in _nestedMap, yields null.
    */
   public Class<?> classTransform(Class<?> k) {
-    m_2.e(k, "k");
+    Intrinsics.checkNotNullParameter(k, "k");
     return _classMap.get(k);
   }
 

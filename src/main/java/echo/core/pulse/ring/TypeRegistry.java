@@ -1,6 +1,6 @@
 package echo.core.pulse.ring;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ public final class TypeRegistry {
   private static final String _strRef8 = "Mdl__y9j_C";
   private static final String _strRef9 = "Adp__y9j_D";
 
-  private static final List<String> _strRefs = p_2.n(new String[] {
+  private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {
     _strRef0, _strRef1, _strRef2, _strRef3, _strRef4,
     _strRef5, _strRef6, _strRef7, _strRef8, _strRef9
   });

@@ -1,8 +1,8 @@
 package frost.core.ice.snow;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -18,24 +18,24 @@ public final class KeyMapper {
     /**
      * Keys 0 to 7 map onto six distinct names; 4 and 5 share one, as do 0 and 7.
      */
-    private static final Map<String, String> _mappings = g0_2.i(
-            s_2.a("0", "Mdl__y9j_C"),
-            s_2.a("1", "Adp__y9j_D"),
-            s_2.a("2", "Rsv__y9j_E"),
-            s_2.a("3", "Reg__y9j_F"),
-            s_2.a("4", "Reg__y9j_A"),
-            s_2.a("5", "Reg__y9j_A"),
-            s_2.a("6", "Nd__y9j_B"),
-            s_2.a("7", "Mdl__y9j_C")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "Mdl__y9j_C"),
+            TuplesKt.to("1", "Adp__y9j_D"),
+            TuplesKt.to("2", "Rsv__y9j_E"),
+            TuplesKt.to("3", "Reg__y9j_F"),
+            TuplesKt.to("4", "Reg__y9j_A"),
+            TuplesKt.to("5", "Reg__y9j_A"),
+            TuplesKt.to("6", "Nd__y9j_B"),
+            TuplesKt.to("7", "Mdl__y9j_C")
     );
 
-    private static final Map<String, String> _strMap = g0_2.i(
-            s_2.a("iau", "Mdl__y9j_C"),
-            s_2.a("83u", "Adp__y9j_D"),
-            s_2.a("urw", "Rsv__y9j_E"),
-            s_2.a("qbs", "Reg__y9j_F"),
-            s_2.a("1zw", "Reg__y9j_A"),
-            s_2.a("xaa", "Reg__y9j_A")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+            TuplesKt.to("iau", "Mdl__y9j_C"),
+            TuplesKt.to("83u", "Adp__y9j_D"),
+            TuplesKt.to("urw", "Rsv__y9j_E"),
+            TuplesKt.to("qbs", "Reg__y9j_F"),
+            TuplesKt.to("1zw", "Reg__y9j_A"),
+            TuplesKt.to("xaa", "Reg__y9j_A")
     );
 
     private KeyMapper() { }

@@ -10,7 +10,7 @@ import grain.core.rice.wheat.GrainModel;
 import grain.cache.rice.wheat.SimpleKey;
 import grain.core.rice.wheat.TypeProbes;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ public final class TypeRegistry {
     /**
      * A list keeps the repeated names, so its size is 10.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
             "Mdl__y9j_C", "Adp__y9j_D", "Rsv__y9j_E", "Reg__y9j_F",
             "Reg__y9j_A", "Reg__y9j_A", "Nd__y9j_B", "Mdl__y9j_C",
             "Adp__y9j_D", "Rsv__y9j_E"

@@ -1,12 +1,12 @@
 package host.sync.policy.loop;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key transformation helpers.
@@ -24,24 +24,24 @@ public final class KeyMapper {
 
     static {
         // Keys "6" and "7" repeat the values of "0" and "1"; only keys have to be distinct.
-        _mappings = g0_2.i(
-            s_2.a("0", "Rsv__y9j_E"),
-            s_2.a("1", "Reg__y9j_F"),
-            s_2.a("2", "Reg__y9j_A"),
-            s_2.a("3", "Nd__y9j_B"),
-            s_2.a("4", "Mdl__y9j_C"),
-            s_2.a("5", "Adp__y9j_D"),
-            s_2.a("6", "Rsv__y9j_E"),
-            s_2.a("7", "Reg__y9j_F")
+        _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "Rsv__y9j_E"),
+            TuplesKt.to("1", "Reg__y9j_F"),
+            TuplesKt.to("2", "Reg__y9j_A"),
+            TuplesKt.to("3", "Nd__y9j_B"),
+            TuplesKt.to("4", "Mdl__y9j_C"),
+            TuplesKt.to("5", "Adp__y9j_D"),
+            TuplesKt.to("6", "Rsv__y9j_E"),
+            TuplesKt.to("7", "Reg__y9j_F")
         );
     }
 
     private static final Map<String, String> _strMap;
 
     static {
-        _strMap = g0_2.i(
-            s_2.a("iai","Rsv__y9j_E"),s_2.a("aam","Reg__y9j_F"),s_2.a("2fv","Reg__y9j_A"),
-            s_2.a("yyc","Nd__y9j_B"),s_2.a("ns8","Mdl__y9j_C"),s_2.a("0i4","Adp__y9j_D")
+        _strMap = MapsKt.mapOf(
+            TuplesKt.to("iai","Rsv__y9j_E"),TuplesKt.to("aam","Reg__y9j_F"),TuplesKt.to("2fv","Reg__y9j_A"),
+            TuplesKt.to("yyc","Nd__y9j_B"),TuplesKt.to("ns8","Mdl__y9j_C"),TuplesKt.to("0i4","Adp__y9j_D")
         );
     }
 
@@ -64,7 +64,7 @@ public final class KeyMapper {
      * key.
      */
     public String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String val = _mappings.get(key);
         return val != null ? val : _strMap.get(key);
     }

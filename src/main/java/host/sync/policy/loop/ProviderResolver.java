@@ -6,7 +6,7 @@ import edge.core.asset.wing.WingIndex;
 import edge.asset.wing.WingNode;
 import edge.core.asset.wing.WingRegistry;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -46,7 +46,7 @@ public final class ProviderResolver {
 
     static {
         // Only the size of this list reaches touch.
-        _providers = p_2.q(new Class<?>[] {
+        _providers = CollectionsKt.listOf(new Class<?>[] {
             DependencyTable.class,
             LeafRegistry.class,
             LeafIndex.class,

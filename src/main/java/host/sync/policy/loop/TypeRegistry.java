@@ -4,7 +4,7 @@ import edge.asset.wing.ClassMapper;
 import edge.asset.wing.ResolverRegistry;
 import edge.core.asset.wing.WingRegistry;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public final class TypeRegistry {
 
     static {
         // The last four strings repeat the first four; only the count reaches touch.
-        _strRefs = p_2.n(new String[] {
+        _strRefs = CollectionsKt.listOf(new String[] {
             "Rsv__y9j_E",
             "Reg__y9j_F",
             "Reg__y9j_A",

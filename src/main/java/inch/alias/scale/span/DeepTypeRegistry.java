@@ -1,9 +1,9 @@
 package inch.alias.scale.span;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -49,39 +49,39 @@ public final class DeepTypeRegistry {
 
     // ── Keyed type registry: Class → short name ───────────────────────────
 
-    private static final Map<Class<?>, String> typeMap = g0_2.i(
-            s_2.a(fast.core.cache.tier.CacheModel.class, "zxn5"),
-            s_2.a(fast.core.cache.tier.CacheAdapter.class, "rpki"),
-            s_2.a(fast.core.cache.tier.CacheReserve.class, "y5i3"),
-            s_2.a(fast.core.cache.tier.CacheRegistry.class, "l919"),
-            s_2.a(fast.core.cache.tier.CacheIndex.class, "lvrp"),
-            s_2.a(gear.motor.axle.ExtendedKey.class, "p4h8")
+    private static final Map<Class<?>, String> typeMap = MapsKt.mapOf(
+            TuplesKt.to(fast.core.cache.tier.CacheModel.class, "zxn5"),
+            TuplesKt.to(fast.core.cache.tier.CacheAdapter.class, "rpki"),
+            TuplesKt.to(fast.core.cache.tier.CacheReserve.class, "y5i3"),
+            TuplesKt.to(fast.core.cache.tier.CacheRegistry.class, "l919"),
+            TuplesKt.to(fast.core.cache.tier.CacheIndex.class, "lvrp"),
+            TuplesKt.to(gear.motor.axle.ExtendedKey.class, "p4h8")
     );
 
     // ── Nested map: Class → list of related classes ───────────────────────
 
-    private static final Map<Class<?>, List<Class<?>>> deepMap = g0_2.i(
-            s_2.a(
+    private static final Map<Class<?>, List<Class<?>>> deepMap = MapsKt.mapOf(
+            TuplesKt.to(
                     fast.core.cache.tier.CacheModel.class,
-                    p_2.e(org.selviro.pipe.PipeDependencyResolver.class)
+                    CollectionsKt.listOf(org.selviro.pipe.PipeDependencyResolver.class)
             ),
-            s_2.a(
+            TuplesKt.to(
                     fast.core.cache.tier.CacheAdapter.class,
-                    p_2.e(net.braretro.media.cache.MappingRegistry.class)
+                    CollectionsKt.listOf(net.braretro.media.cache.MappingRegistry.class)
             ),
-            s_2.a(
+            TuplesKt.to(
                     fast.core.cache.tier.CacheReserve.class,
-                    p_2.e(net.braretro.media.cache.ModelInfo.class)
+                    CollectionsKt.listOf(net.braretro.media.cache.ModelInfo.class)
             ),
-            s_2.a(
+            TuplesKt.to(
                     fast.core.cache.tier.CacheRegistry.class,
-                    p_2.e(net.braretro.media.cache.CacheKey.class)
+                    CollectionsKt.listOf(net.braretro.media.cache.CacheKey.class)
             )
     );
 
     // ── Class names as strings ────────────────────────────────────────────
 
-    private static final List<String> strRefs = p_2.n(new String[]{
+    private static final List<String> strRefs = CollectionsKt.listOf(new String[]{
             "Mdl__y9j_C", "Adp__y9j_D", "Rsv__y9j_E",
             "Reg__y9j_F", "Reg__y9j_A", "Nd__y9j_B",
             "Mdl__y9j_C", "Adp__y9j_D", "Rsv__y9j_E",

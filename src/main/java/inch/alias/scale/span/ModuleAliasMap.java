@@ -1,12 +1,12 @@
 package inch.alias.scale.span;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModuleAliasMap {
 
@@ -18,26 +18,26 @@ public final class ModuleAliasMap {
 
     // ── Primary map: short keys -> class names ────────────────────────────
 
-    private static final Map<String, String> mappings = g0_2.i(
-            s_2.a("0", "Mdl__y9j_C"),
-            s_2.a("1", "Adp__y9j_D"),
-            s_2.a("2", "Rsv__y9j_E"),
-            s_2.a("3", "Reg__y9j_F"),
-            s_2.a("4", "Reg__y9j_A"),
-            s_2.a("5", "Nd__y9j_B"),
-            s_2.a("6", "Mdl__y9j_C"),
-            s_2.a("7", "Adp__y9j_D")
+    private static final Map<String, String> mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "Mdl__y9j_C"),
+            TuplesKt.to("1", "Adp__y9j_D"),
+            TuplesKt.to("2", "Rsv__y9j_E"),
+            TuplesKt.to("3", "Reg__y9j_F"),
+            TuplesKt.to("4", "Reg__y9j_A"),
+            TuplesKt.to("5", "Nd__y9j_B"),
+            TuplesKt.to("6", "Mdl__y9j_C"),
+            TuplesKt.to("7", "Adp__y9j_D")
     );
 
     // ── Secondary string map ──────────────────────────────────────────────
 
-    private static final Map<String, String> strMap = g0_2.i(
-            s_2.a("v4v", "Mdl__y9j_C"),
-            s_2.a("xgr", "Adp__y9j_D"),
-            s_2.a("6ra", "Rsv__y9j_E"),
-            s_2.a("lm0", "Reg__y9j_F"),
-            s_2.a("5ht", "Reg__y9j_A"),
-            s_2.a("uje", "Nd__y9j_B")
+    private static final Map<String, String> strMap = MapsKt.mapOf(
+            TuplesKt.to("v4v", "Mdl__y9j_C"),
+            TuplesKt.to("xgr", "Adp__y9j_D"),
+            TuplesKt.to("6ra", "Rsv__y9j_E"),
+            TuplesKt.to("lm0", "Reg__y9j_F"),
+            TuplesKt.to("5ht", "Reg__y9j_A"),
+            TuplesKt.to("uje", "Nd__y9j_B")
     );
 
     /**
@@ -45,7 +45,7 @@ public final class ModuleAliasMap {
      * mappings; a key in neither returns null.
      */
     public String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String normalized = mappings.get(key);
         if (normalized != null) return normalized;
         return strMap.get(key);

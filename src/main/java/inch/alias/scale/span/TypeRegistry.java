@@ -1,6 +1,6 @@
 package inch.alias.scale.span;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ public final class TypeRegistry {
 
     // ── Class names as strings ────────────────────────────────────────────
 
-    private static final List<String> strRefs = p_2.n(new String[]{
+    private static final List<String> strRefs = CollectionsKt.listOf(new String[]{
             "Mdl__y9j_C", "Adp__y9j_D", "Rsv__y9j_E",
             "Reg__y9j_F", "Reg__y9j_A", "Nd__y9j_B",
             "Mdl__y9j_C", "Adp__y9j_D", "Rsv__y9j_E",

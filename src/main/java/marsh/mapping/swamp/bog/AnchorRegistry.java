@@ -1,9 +1,9 @@
 package marsh.mapping.swamp.bog;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -40,29 +40,29 @@ public final class AnchorRegistry {
      * typeMap covers only the first six entries of typeRefs, the same types as anchorOne to
      * anchorSix. deepMap covers only the first four.
      */
-    private static final Map<Class<?>, String> typeMap = g0_2.i(
-        s_2.a(north.core.south.east.EastRegistry.class, "o9m2"),
-        s_2.a(north.core.south.east.EastTypeRegistry.class, "th9o"),
-        s_2.a(north.core.south.east.CacheKey.class, "klqy"),
-        s_2.a(north.south.east.ModelConfig.class, "f3ue"),
-        s_2.a(north.south.east.NameMapper.class, "e9be"),
-        s_2.a(orbit.axis.pole.DependencyGraph.class, "z7tg")
+    private static final Map<Class<?>, String> typeMap = MapsKt.mapOf(
+        TuplesKt.to(north.core.south.east.EastRegistry.class, "o9m2"),
+        TuplesKt.to(north.core.south.east.EastTypeRegistry.class, "th9o"),
+        TuplesKt.to(north.core.south.east.CacheKey.class, "klqy"),
+        TuplesKt.to(north.south.east.ModelConfig.class, "f3ue"),
+        TuplesKt.to(north.south.east.NameMapper.class, "e9be"),
+        TuplesKt.to(orbit.axis.pole.DependencyGraph.class, "z7tg")
     );
 
     /** Classes mapped to lists of related classes. */
-    private static final Map<Class<?>, List<Class<?>>> deepMap = g0_2.i(
-        s_2.a(north.core.south.east.EastRegistry.class,
-            p_2.e(net.braretro.media.cache.CacheKey.class)),
-        s_2.a(north.core.south.east.EastTypeRegistry.class,
-            p_2.e(net.braretro.media.cache.MediaCacheTypeRegistry.class)),
-        s_2.a(north.core.south.east.CacheKey.class,
-            p_2.e(net.braretro.media.cache.MediaCacheRegistry.class)),
-        s_2.a(north.south.east.ModelConfig.class,
-            p_2.e(io.core.telemetry.edge.DependencyResolver.class))
+    private static final Map<Class<?>, List<Class<?>>> deepMap = MapsKt.mapOf(
+        TuplesKt.to(north.core.south.east.EastRegistry.class,
+            CollectionsKt.listOf(net.braretro.media.cache.CacheKey.class)),
+        TuplesKt.to(north.core.south.east.EastTypeRegistry.class,
+            CollectionsKt.listOf(net.braretro.media.cache.MediaCacheTypeRegistry.class)),
+        TuplesKt.to(north.core.south.east.CacheKey.class,
+            CollectionsKt.listOf(net.braretro.media.cache.MediaCacheRegistry.class)),
+        TuplesKt.to(north.south.east.ModelConfig.class,
+            CollectionsKt.listOf(io.core.telemetry.edge.DependencyResolver.class))
     );
 
     /** Class names as strings. */
-    private static final List<String> strRefs = p_2.n(
+    private static final List<String> strRefs = CollectionsKt.listOf(
         "Reg__y9j_F", "Reg__y9j_A", "Nd__y9j_B", "Mdl__y9j_C",
         "Adp__y9j_D", "Rsv__y9j_E",
         "Reg__y9j_F", "Reg__y9j_A", "Nd__y9j_B", "Mdl__y9j_C"

@@ -1,6 +1,6 @@
 package marsh.mapping.swamp.bog;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds dependency and provider class references and computes a hash over them.
@@ -31,7 +31,7 @@ public final class ProviderTable {
 
     /** Provider classes. */
     private static final java.util.List<Class<?>> providers =
-        p_2.q(
+        CollectionsKt.listOf(
             new Class<?>[]{
                 north.core.south.east.EastRegistry.class,
                 north.core.south.east.EastTypeRegistry.class,

@@ -1,8 +1,8 @@
 package marsh.mapping.swamp.bog;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -18,12 +18,12 @@ public final class TypeNameMapper {
      * Keys "6" and "7" give the same values as "0" and "1". Any key found here wins, so strMap is
      * reached only for keys absent from this table.
      */
-    private static final Map<String, String> mappings = g0_2.i(s_2.a("0", "Reg__y9j_F"), s_2.a("1", "Reg__y9j_A"),
-            s_2.a("2", "Nd__y9j_B"), s_2.a("3", "Mdl__y9j_C"), s_2.a("4", "Adp__y9j_D"), s_2.a("5", "Rsv__y9j_E"),
-            s_2.a("6", "Reg__y9j_F"), s_2.a("7", "Reg__y9j_A"));
-    private static final Map<String, String> strMap = g0_2.i(s_2.a("90h", "Reg__y9j_F"), s_2.a("6qg", "Reg__y9j_A"),
-            s_2.a("o92", "Nd__y9j_B"), s_2.a("pmp", "Mdl__y9j_C"), s_2.a("2wq", "Adp__y9j_D"),
-            s_2.a("7tv", "Rsv__y9j_E"));
+    private static final Map<String, String> mappings = MapsKt.mapOf(TuplesKt.to("0", "Reg__y9j_F"), TuplesKt.to("1", "Reg__y9j_A"),
+            TuplesKt.to("2", "Nd__y9j_B"), TuplesKt.to("3", "Mdl__y9j_C"), TuplesKt.to("4", "Adp__y9j_D"), TuplesKt.to("5", "Rsv__y9j_E"),
+            TuplesKt.to("6", "Reg__y9j_F"), TuplesKt.to("7", "Reg__y9j_A"));
+    private static final Map<String, String> strMap = MapsKt.mapOf(TuplesKt.to("90h", "Reg__y9j_F"), TuplesKt.to("6qg", "Reg__y9j_A"),
+            TuplesKt.to("o92", "Nd__y9j_B"), TuplesKt.to("pmp", "Mdl__y9j_C"), TuplesKt.to("2wq", "Adp__y9j_D"),
+            TuplesKt.to("7tv", "Rsv__y9j_E"));
 
     /** Singleton instance. */
     public static final TypeNameMapper INSTANCE = new TypeNameMapper();

@@ -1,12 +1,12 @@
 package mint.wallet.coin.cash;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every lookup reads one of two fixed static maps, so transform returns the same value for the
@@ -21,19 +21,19 @@ public final class CodeMapper {
      * Keys "0" to "7" map onto six distinct values: "0" and "6" share one value, and "1" and "7"
      * share another. A value therefore does not identify a single key.
      */
-    private static final Map<String, String> _mappings = g0_2.i(s_2.a("0", "Rsv__y9j_E"), s_2.a("1", "Reg__y9j_F"), s_2.a("2", "Reg__y9j_A"), s_2.a("3", "Nd__y9j_B"), s_2.a("4", "Mdl__y9j_C"), s_2.a("5", "Adp__y9j_D"), s_2.a("6", "Rsv__y9j_E"), s_2.a("7", "Reg__y9j_F"));
+    private static final Map<String, String> _mappings = MapsKt.mapOf(TuplesKt.to("0", "Rsv__y9j_E"), TuplesKt.to("1", "Reg__y9j_F"), TuplesKt.to("2", "Reg__y9j_A"), TuplesKt.to("3", "Nd__y9j_B"), TuplesKt.to("4", "Mdl__y9j_C"), TuplesKt.to("5", "Adp__y9j_D"), TuplesKt.to("6", "Rsv__y9j_E"), TuplesKt.to("7", "Reg__y9j_F"));
     /**
      * No key appears in both maps, so the lookup order in transform never changes the result. A
      * key found in neither map yields null.
      */
-    private static final Map<String, String> _strMap = g0_2.i(s_2.a("mt2", "Rsv__y9j_E"), s_2.a("pwc", "Reg__y9j_F"), s_2.a("sac", "Reg__y9j_A"), s_2.a("i5k", "Nd__y9j_B"), s_2.a("00i", "Mdl__y9j_C"), s_2.a("86h", "Adp__y9j_D"));
+    private static final Map<String, String> _strMap = MapsKt.mapOf(TuplesKt.to("mt2", "Rsv__y9j_E"), TuplesKt.to("pwc", "Reg__y9j_F"), TuplesKt.to("sac", "Reg__y9j_A"), TuplesKt.to("i5k", "Nd__y9j_B"), TuplesKt.to("00i", "Mdl__y9j_C"), TuplesKt.to("86h", "Adp__y9j_D"));
 
     private CodeMapper() {
     }
 
     // Looks the key up in _mappings first, then falls back to _strMap.
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String s = _mappings.get(key);
         return s == null ? _strMap.get(key) : s;
     }

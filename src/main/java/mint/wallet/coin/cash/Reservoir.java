@@ -1,6 +1,6 @@
 package mint.wallet.coin.cash;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public final class Reservoir {
      * _deps has ten entries, including SafeRegistry and SafeNode, which _providers does not list.
      */
     private static final Class<?>[] _deps = {Resolver.class, Catalog.class, Registry.class, Node.class, ModelInfo.class, TypeMapper.class, ResolverCatalog.class, SafeCatalog.class, SafeRegistry.class, SafeNode.class};
-    private static final List<Class<?>> _providers = p_2.q(new Class<?>[]{Resolver.class, Catalog.class, Registry.class, Node.class, ModelInfo.class, TypeMapper.class, ResolverCatalog.class, SafeCatalog.class});
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[]{Resolver.class, Catalog.class, Registry.class, Node.class, ModelInfo.class, TypeMapper.class, ResolverCatalog.class, SafeCatalog.class});
 
     private Reservoir() {
     }

@@ -1,6 +1,6 @@
 package mint.wallet.coin.cash;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public final class TypeRegistry {
      * touch throws ArrayIndexOutOfBoundsException.
      */
     private static final Class<?>[] _typeRefs = {Resolver.class, Catalog.class, Registry.class, Node.class, ModelInfo.class, TypeMapper.class, ResolverCatalog.class, SafeCatalog.class};
-    private static final List<String> _strRefs = p_2.n(new String[]{"Rsv__y9j_E", "Reg__y9j_F", "Reg__y9j_A", "Nd__y9j_B", "Mdl__y9j_C", "Adp__y9j_D", "Rsv__y9j_E", "Reg__y9j_F", "Reg__y9j_A", "Nd__y9j_B"});
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"Rsv__y9j_E", "Reg__y9j_F", "Reg__y9j_A", "Nd__y9j_B", "Mdl__y9j_C", "Adp__y9j_D", "Rsv__y9j_E", "Reg__y9j_F", "Reg__y9j_A", "Nd__y9j_B"});
 
     private TypeRegistry() {
     }

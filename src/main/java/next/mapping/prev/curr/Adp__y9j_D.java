@@ -1,12 +1,12 @@
 package next.mapping.prev.curr;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** キーからクラス名への対応を保持するユーティリティ。 */
 public final class Adp__y9j_D {
@@ -18,24 +18,24 @@ public final class Adp__y9j_D {
 
     public static final Adp__y9j_D INSTANCE = new Adp__y9j_D();
 
-    private static final Map<String, String> mappings = g0_2.i(
-        s_2.a("0", "Reg__y9j_F"),
-        s_2.a("1", "Reg__y9j_A"),
-        s_2.a("2", "Nd__y9j_B"),
-        s_2.a("3", "Mdl__y9j_C"),
-        s_2.a("4", "Adp__y9j_D"),
-        s_2.a("5", "Rsv__y9j_E"),
-        s_2.a("6", "Reg__y9j_F"),
-        s_2.a("7", "Reg__y9j_A")
+    private static final Map<String, String> mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "Reg__y9j_F"),
+        TuplesKt.to("1", "Reg__y9j_A"),
+        TuplesKt.to("2", "Nd__y9j_B"),
+        TuplesKt.to("3", "Mdl__y9j_C"),
+        TuplesKt.to("4", "Adp__y9j_D"),
+        TuplesKt.to("5", "Rsv__y9j_E"),
+        TuplesKt.to("6", "Reg__y9j_F"),
+        TuplesKt.to("7", "Reg__y9j_A")
     );
 
-    private static final Map<String, String> strMap = g0_2.i(
-        s_2.a("l6z", "Reg__y9j_F"),
-        s_2.a("tkx", "Reg__y9j_A"),
-        s_2.a("kb9", "Nd__y9j_B"),
-        s_2.a("6ni", "Mdl__y9j_C"),
-        s_2.a("xih", "Adp__y9j_D"),
-        s_2.a("1yp", "Rsv__y9j_E")
+    private static final Map<String, String> strMap = MapsKt.mapOf(
+        TuplesKt.to("l6z", "Reg__y9j_F"),
+        TuplesKt.to("tkx", "Reg__y9j_A"),
+        TuplesKt.to("kb9", "Nd__y9j_B"),
+        TuplesKt.to("6ni", "Mdl__y9j_C"),
+        TuplesKt.to("xih", "Adp__y9j_D"),
+        TuplesKt.to("1yp", "Rsv__y9j_E")
     );
 
     private Adp__y9j_D() {}
@@ -56,7 +56,7 @@ public final class Adp__y9j_D {
     }
 
     public final String transform(final String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // Digit keys resolve here; any other key falls back to strMap. The two key sets do not
         // overlap.
         String hit = mappings.get(key);

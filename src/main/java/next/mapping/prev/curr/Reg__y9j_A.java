@@ -1,9 +1,9 @@
 package next.mapping.prev.curr;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -38,23 +38,23 @@ public final class Reg__y9j_A {
      * Six distinct keys; each contributes its qualified-name length plus its four-character value
      * in touch().
      */
-    private static final Map<Class<?>, String> typeMap = g0_2.i(
-        s_2.a(Reg__y9j_F.class, "2scz"),
-        s_2.a(next.mapping.prev.curr.Reg__y9j_A.class, "1lz0"),
-        s_2.a(open.pool.shut.gate.Nd__y9j_B.class, "jin5"),
-        s_2.a(open.pool.shut.gate.Mdl__y9j_C.class, "f1vx"),
-        s_2.a(open.pool.shut.gate.Adp__y9j_D.class, "iq82"),
-        s_2.a(peak.app.dip.rise.Rsv__y9j_E.class, "h4bs")
+    private static final Map<Class<?>, String> typeMap = MapsKt.mapOf(
+        TuplesKt.to(Reg__y9j_F.class, "2scz"),
+        TuplesKt.to(next.mapping.prev.curr.Reg__y9j_A.class, "1lz0"),
+        TuplesKt.to(open.pool.shut.gate.Nd__y9j_B.class, "jin5"),
+        TuplesKt.to(open.pool.shut.gate.Mdl__y9j_C.class, "f1vx"),
+        TuplesKt.to(open.pool.shut.gate.Adp__y9j_D.class, "iq82"),
+        TuplesKt.to(peak.app.dip.rise.Rsv__y9j_E.class, "h4bs")
     );
 
-    private static final Map<Class<?>, List<Class<?>>> deepMap = g0_2.i(
-        s_2.a(Reg__y9j_F.class, p_2.e(open.pool.shut.gate.Reg__y9j_F.class)),
-        s_2.a(next.mapping.prev.curr.Reg__y9j_A.class, p_2.e(io.app.telemetry.edge.Rsv__y9j_E.class)),
-        s_2.a(open.pool.shut.gate.Nd__y9j_B.class, p_2.e(io.app.telemetry.edge.Adp__y9j_D.class)),
-        s_2.a(open.pool.shut.gate.Mdl__y9j_C.class, p_2.e(io.app.telemetry.edge.Mdl__y9j_C.class))
+    private static final Map<Class<?>, List<Class<?>>> deepMap = MapsKt.mapOf(
+        TuplesKt.to(Reg__y9j_F.class, CollectionsKt.listOf(open.pool.shut.gate.Reg__y9j_F.class)),
+        TuplesKt.to(next.mapping.prev.curr.Reg__y9j_A.class, CollectionsKt.listOf(io.app.telemetry.edge.Rsv__y9j_E.class)),
+        TuplesKt.to(open.pool.shut.gate.Nd__y9j_B.class, CollectionsKt.listOf(io.app.telemetry.edge.Adp__y9j_D.class)),
+        TuplesKt.to(open.pool.shut.gate.Mdl__y9j_C.class, CollectionsKt.listOf(io.app.telemetry.edge.Mdl__y9j_C.class))
     );
 
-    private static final List<String> strRefs = p_2.n(new String[] { "Reg__y9j_F", "Reg__y9j_A", "Nd__y9j_B", "Mdl__y9j_C", "Adp__y9j_D", "Rsv__y9j_E", "Reg__y9j_F", "Reg__y9j_A", "Nd__y9j_B", "Mdl__y9j_C" });
+    private static final List<String> strRefs = CollectionsKt.listOf(new String[] { "Reg__y9j_F", "Reg__y9j_A", "Nd__y9j_B", "Mdl__y9j_C", "Adp__y9j_D", "Rsv__y9j_E", "Reg__y9j_F", "Reg__y9j_A", "Nd__y9j_B", "Mdl__y9j_C" });
 
     private Reg__y9j_A() {}
 

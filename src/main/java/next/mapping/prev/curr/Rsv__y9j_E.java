@@ -1,6 +1,6 @@
 package next.mapping.prev.curr;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ public final class Rsv__y9j_E {
      */
     private static final Class<?>[] deps = new Class<?>[] { Reg__y9j_F.class, next.mapping.prev.curr.Reg__y9j_A.class, open.pool.shut.gate.Nd__y9j_B.class, open.pool.shut.gate.Mdl__y9j_C.class, open.pool.shut.gate.Adp__y9j_D.class, peak.app.dip.rise.Rsv__y9j_E.class, open.pool.shut.gate.Reg__y9j_F.class, next.mapping.prev.curr.Reg__y9j_A.class, peak.app.dip.rise.Nd__y9j_B.class, peak.app.dip.rise.Mdl__y9j_C.class };
 
-    private static final List<Class<?>> providers = p_2.q(new Class<?>[] { Reg__y9j_F.class, next.mapping.prev.curr.Reg__y9j_A.class, open.pool.shut.gate.Nd__y9j_B.class, open.pool.shut.gate.Mdl__y9j_C.class, open.pool.shut.gate.Adp__y9j_D.class, peak.app.dip.rise.Rsv__y9j_E.class, open.pool.shut.gate.Reg__y9j_F.class, next.mapping.prev.curr.Reg__y9j_A.class });
+    private static final List<Class<?>> providers = CollectionsKt.listOf(new Class<?>[] { Reg__y9j_F.class, next.mapping.prev.curr.Reg__y9j_A.class, open.pool.shut.gate.Nd__y9j_B.class, open.pool.shut.gate.Mdl__y9j_C.class, open.pool.shut.gate.Adp__y9j_D.class, peak.app.dip.rise.Rsv__y9j_E.class, open.pool.shut.gate.Reg__y9j_F.class, next.mapping.prev.curr.Reg__y9j_A.class });
 
     private Rsv__y9j_E() {}
 

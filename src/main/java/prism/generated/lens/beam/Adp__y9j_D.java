@@ -1,16 +1,16 @@
 package prism.generated.lens.beam;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
 
 import marsh.generated.swamp.bog.Mdl__y9j_C;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several classes here share a simple name across packages, so every class reference must stay
@@ -21,39 +21,39 @@ public final class Adp__y9j_D {
 
     private static final String SALT = "6b13ac24";
 
-    private static final Map<String, String> _mappings = g0_2.i(
-            s_2.a("0", "Reg__y9j_A"),
-            s_2.a("1", "Nd__y9j_B"),
-            s_2.a("2", "Mdl__y9j_C"),
-            s_2.a("3", "Adp__y9j_D"),
-            s_2.a("4", "Rsv__y9j_E"),
-            s_2.a("5", "Reg__y9j_F"),
-            s_2.a("6", "Reg__y9j_A"),
-            s_2.a("7", "Nd__y9j_B")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "Reg__y9j_A"),
+            TuplesKt.to("1", "Nd__y9j_B"),
+            TuplesKt.to("2", "Mdl__y9j_C"),
+            TuplesKt.to("3", "Adp__y9j_D"),
+            TuplesKt.to("4", "Rsv__y9j_E"),
+            TuplesKt.to("5", "Reg__y9j_F"),
+            TuplesKt.to("6", "Reg__y9j_A"),
+            TuplesKt.to("7", "Nd__y9j_B")
     );
 
     /**
      * The marsh Adp__y9j_D is spelled out because the bare name resolves to this class.
      */
-    private static final Map<Class<?>, Class<?>> _classMap = g0_2.i(
-            s_2.a(prism.generated.lens.beam.Reg__y9j_A.class, marsh.generated.swamp.bog.Nd__y9j_B.class),
-            s_2.a(Mdl__y9j_C.class, marsh.generated.swamp.bog.Adp__y9j_D.class),
-            s_2.a(marsh.generated.swamp.bog.Rsv__y9j_E.class, north.generated.south.east.Reg__y9j_F.class)
+    private static final Map<Class<?>, Class<?>> _classMap = MapsKt.mapOf(
+            TuplesKt.to(prism.generated.lens.beam.Reg__y9j_A.class, marsh.generated.swamp.bog.Nd__y9j_B.class),
+            TuplesKt.to(Mdl__y9j_C.class, marsh.generated.swamp.bog.Adp__y9j_D.class),
+            TuplesKt.to(marsh.generated.swamp.bog.Rsv__y9j_E.class, north.generated.south.east.Reg__y9j_F.class)
     );
 
-    private static final Map<List<Class<?>>, Class<?>> _nestedMap = g0_2.i(
-            s_2.a(p_2.e(prism.generated.lens.beam.Reg__y9j_A.class), marsh.generated.swamp.bog.Nd__y9j_B.class),
-            s_2.a(p_2.e(marsh.generated.swamp.bog.Nd__y9j_B.class), Mdl__y9j_C.class),
-            s_2.a(p_2.e(Mdl__y9j_C.class), marsh.generated.swamp.bog.Adp__y9j_D.class)
+    private static final Map<List<Class<?>>, Class<?>> _nestedMap = MapsKt.mapOf(
+            TuplesKt.to(CollectionsKt.listOf(prism.generated.lens.beam.Reg__y9j_A.class), marsh.generated.swamp.bog.Nd__y9j_B.class),
+            TuplesKt.to(CollectionsKt.listOf(marsh.generated.swamp.bog.Nd__y9j_B.class), Mdl__y9j_C.class),
+            TuplesKt.to(CollectionsKt.listOf(Mdl__y9j_C.class), marsh.generated.swamp.bog.Adp__y9j_D.class)
     );
 
-    private static final Map<String, String> _strMap = g0_2.i(
-            s_2.a("ryv", "Reg__y9j_A"),
-            s_2.a("qd7", "Nd__y9j_B"),
-            s_2.a("te3", "Mdl__y9j_C"),
-            s_2.a("1km", "Adp__y9j_D"),
-            s_2.a("1ec", "Rsv__y9j_E"),
-            s_2.a("ly5", "Reg__y9j_F")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+            TuplesKt.to("ryv", "Reg__y9j_A"),
+            TuplesKt.to("qd7", "Nd__y9j_B"),
+            TuplesKt.to("te3", "Mdl__y9j_C"),
+            TuplesKt.to("1km", "Adp__y9j_D"),
+            TuplesKt.to("1ec", "Rsv__y9j_E"),
+            TuplesKt.to("ly5", "Reg__y9j_F")
     );
 
     private Adp__y9j_D() {}
@@ -63,7 +63,7 @@ public final class Adp__y9j_D {
      * repeat across keys, so a value does not identify one key.
      */
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String v = _mappings.get(key);
         if (v != null) return v;
         return _strMap.get(key);
@@ -73,7 +73,7 @@ public final class Adp__y9j_D {
      * Returns null for any class not listed as a key.
      */
     public final Class<?> classTransform(Class<?> k) {
-        m_2.e(k, "k");
+        Intrinsics.checkNotNullParameter(k, "k");
         return _classMap.get(k);
     }
 

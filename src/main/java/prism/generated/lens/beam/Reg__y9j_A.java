@@ -1,6 +1,6 @@
 package prism.generated.lens.beam;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public final class Reg__y9j_A {
     /**
      * Ten strings with repeated names; touch() adds their count, 10, and not their text.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
             "Reg__y9j_A",
             "Nd__y9j_B",
             "Mdl__y9j_C",

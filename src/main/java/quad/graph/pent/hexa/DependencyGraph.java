@@ -1,6 +1,6 @@
 package quad.graph.pent.hexa;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ public final class DependencyGraph {
         MappingAdapter.class,
     };
 
-    private static final List<Class<?>> _providers = p_2.q(
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(
         PrevRegistry.class,
         CacheKey.class,
         ModelInfo.class,

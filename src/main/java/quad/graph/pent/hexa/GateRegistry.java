@@ -1,6 +1,6 @@
 package quad.graph.pent.hexa;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public final class GateRegistry {
     /**
      * Ten entries, and the last four repeat the first four, so size() counts duplicates.
      */
-    private static final List<String> _strRefs = p_2.n(
+    private static final List<String> _strRefs = CollectionsKt.listOf(
         "Reg__y9j_A",
         "Nd__y9j_B",
         "Mdl__y9j_C",

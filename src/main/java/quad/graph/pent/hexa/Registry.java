@@ -1,6 +1,6 @@
 package quad.graph.pent.hexa;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public final class Registry {
      * Ten entries, and the last four repeat the first four, so size() is 10 rather than the number
      * of distinct names.
      */
-    private static final List<String> _strRefs = p_2.n(
+    private static final List<String> _strRefs = CollectionsKt.listOf(
         "Reg__y9j_A",
         "Nd__y9j_B",
         "Mdl__y9j_C",

@@ -1,13 +1,13 @@
 package quad.graph.pent.hexa;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton over fixed lookup tables. Every table is static and built once when the class
@@ -25,43 +25,43 @@ public final class TypeMapper {
      * Keys "0" to "7" each map to one name, but values repeat, so a reverse lookup by value is not
      * unique. transform checks this map before _strMap.
      */
-    private static final Map<String, String> _mappings = g0_2.i(
-        s_2.a("0", "Reg__y9j_A"),
-        s_2.a("1", "Nd__y9j_B"),
-        s_2.a("2", "Mdl__y9j_C"),
-        s_2.a("3", "Adp__y9j_D"),
-        s_2.a("4", "Rsv__y9j_E"),
-        s_2.a("5", "Reg__y9j_F"),
-        s_2.a("6", "Reg__y9j_A"),
-        s_2.a("7", "Nd__y9j_B")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "Reg__y9j_A"),
+        TuplesKt.to("1", "Nd__y9j_B"),
+        TuplesKt.to("2", "Mdl__y9j_C"),
+        TuplesKt.to("3", "Adp__y9j_D"),
+        TuplesKt.to("4", "Rsv__y9j_E"),
+        TuplesKt.to("5", "Reg__y9j_F"),
+        TuplesKt.to("6", "Reg__y9j_A"),
+        TuplesKt.to("7", "Nd__y9j_B")
     );
 
-    private static final Map<Class<?>, Class<?>> _classMap = g0_2.i(
-        s_2.a(next.mapping.prev.curr.BaseRegistry.class, next.mapping.prev.curr.CacheKey.class),
-        s_2.a(next.mapping.prev.curr.ModelInfo.class, next.mapping.prev.curr.AdapterMapper.class),
-        s_2.a(next.mapping.prev.curr.ProviderIndex.class, open.pool.shut.gate.TargetRegistry.class)
+    private static final Map<Class<?>, Class<?>> _classMap = MapsKt.mapOf(
+        TuplesKt.to(next.mapping.prev.curr.BaseRegistry.class, next.mapping.prev.curr.CacheKey.class),
+        TuplesKt.to(next.mapping.prev.curr.ModelInfo.class, next.mapping.prev.curr.AdapterMapper.class),
+        TuplesKt.to(next.mapping.prev.curr.ProviderIndex.class, open.pool.shut.gate.TargetRegistry.class)
     );
 
-    private static final Map<java.util.List<Class<?>>, Class<?>> _nestedMap = g0_2.i(
-        s_2.a(p_2.e(next.mapping.prev.curr.BaseRegistry.class), next.mapping.prev.curr.CacheKey.class),
-        s_2.a(p_2.e(next.mapping.prev.curr.CacheKey.class), next.mapping.prev.curr.ModelInfo.class),
-        s_2.a(p_2.e(next.mapping.prev.curr.ModelInfo.class), next.mapping.prev.curr.AdapterMapper.class)
+    private static final Map<java.util.List<Class<?>>, Class<?>> _nestedMap = MapsKt.mapOf(
+        TuplesKt.to(CollectionsKt.listOf(next.mapping.prev.curr.BaseRegistry.class), next.mapping.prev.curr.CacheKey.class),
+        TuplesKt.to(CollectionsKt.listOf(next.mapping.prev.curr.CacheKey.class), next.mapping.prev.curr.ModelInfo.class),
+        TuplesKt.to(CollectionsKt.listOf(next.mapping.prev.curr.ModelInfo.class), next.mapping.prev.curr.AdapterMapper.class)
     );
 
-    private static final Map<String, String> _strMap = g0_2.i(
-        s_2.a("lke", "Reg__y9j_A"),
-        s_2.a("mrv", "Nd__y9j_B"),
-        s_2.a("9i0", "Mdl__y9j_C"),
-        s_2.a("4ee", "Adp__y9j_D"),
-        s_2.a("2c1", "Rsv__y9j_E"),
-        s_2.a("cc7", "Reg__y9j_F")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("lke", "Reg__y9j_A"),
+        TuplesKt.to("mrv", "Nd__y9j_B"),
+        TuplesKt.to("9i0", "Mdl__y9j_C"),
+        TuplesKt.to("4ee", "Adp__y9j_D"),
+        TuplesKt.to("2c1", "Rsv__y9j_E"),
+        TuplesKt.to("cc7", "Reg__y9j_F")
     );
 
     /**
      * Returns null when k is not one of the three keys of _classMap.
      */
     public final Class<?> classTransform(Class<?> k) {
-        m_2.e(k, "k");
+        Intrinsics.checkNotNullParameter(k, "k");
         return _classMap.get(k);
     }
 
@@ -95,7 +95,7 @@ public final class TypeMapper {
      * not overlap, so which map wins only matters if they are made to overlap.
      */
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String v = _mappings.get(key);
         if (v == null) v = _strMap.get(key);
         return v;

@@ -1,6 +1,6 @@
 package quilt.mapping.patch.sew;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public final class AnchorRegistry {
     /**
      * Only this list's size reaches touch(), so the text of its entries never changes the result.
      */
-    private static final List<String> _strRefs = p_2.n(
+    private static final List<String> _strRefs = CollectionsKt.listOf(
         "Nd__y9j_B",
         "Mdl__y9j_C",
         "Adp__y9j_D",

@@ -1,6 +1,6 @@
 package quilt.mapping.patch.sew;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public final class DependencyTable {
         io.core.telemetry.edge.EdgeRegistry.class,
     };
 
-    private static final List<Class<?>> _providers = p_2.q(
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(
         Link.class,
         ridge.graph.crest.peak.ModelInfo.class,
         MappingResolver.class,

@@ -1,6 +1,6 @@
 package quilt.mapping.patch.sew;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public final class FieldRegistry {
     /**
      * This list differs from AnchorRegistry's in its ninth entry, but touch() reads only its size.
      */
-    private static final List<String> _strRefs = p_2.n(
+    private static final List<String> _strRefs = CollectionsKt.listOf(
         "Nd__y9j_B",
         "Mdl__y9j_C",
         "Adp__y9j_D",

@@ -1,8 +1,8 @@
 package quilt.mapping.patch.sew;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -18,24 +18,24 @@ public final class NameMapper {
      * Several keys share a value, for example "1" and "5" both give "Mdl__y9j_C", so this map
      * cannot be inverted.
      */
-    private static final Map<String, String> _mappings = g0_2.i(
-        s_2.a("0", "Nd__y9j_B"),
-        s_2.a("1", "Mdl__y9j_C"),
-        s_2.a("2", "Adp__y9j_D"),
-        s_2.a("3", "Rsv__y9j_E"),
-        s_2.a("4", "Reg__y9j_F"),
-        s_2.a("5", "Mdl__y9j_C"),
-        s_2.a("6", "Rsv__y9j_E"),
-        s_2.a("7", "Reg__y9j_F")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "Nd__y9j_B"),
+        TuplesKt.to("1", "Mdl__y9j_C"),
+        TuplesKt.to("2", "Adp__y9j_D"),
+        TuplesKt.to("3", "Rsv__y9j_E"),
+        TuplesKt.to("4", "Reg__y9j_F"),
+        TuplesKt.to("5", "Mdl__y9j_C"),
+        TuplesKt.to("6", "Rsv__y9j_E"),
+        TuplesKt.to("7", "Reg__y9j_F")
     );
 
-    private static final Map<String, String> _strMap = g0_2.i(
-        s_2.a("hx0", "Nd__y9j_B"),
-        s_2.a("66d", "Mdl__y9j_C"),
-        s_2.a("4pu", "Adp__y9j_D"),
-        s_2.a("j84", "Rsv__y9j_E"),
-        s_2.a("hz1", "Reg__y9j_F"),
-        s_2.a("05b", "Mdl__y9j_C")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("hx0", "Nd__y9j_B"),
+        TuplesKt.to("66d", "Mdl__y9j_C"),
+        TuplesKt.to("4pu", "Adp__y9j_D"),
+        TuplesKt.to("j84", "Rsv__y9j_E"),
+        TuplesKt.to("hz1", "Reg__y9j_F"),
+        TuplesKt.to("05b", "Mdl__y9j_C")
     );
 
     /**

@@ -2,7 +2,7 @@ package unit.panel.event.dock;
 
 import flow.core.route.mark.MarkRegistry;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Arrays;
 import java.util.List;
@@ -23,7 +23,7 @@ public final class DependencyInfo {
     /**
      * Only the size of _providers enters touch, so its order does not matter there.
      */
-    private static final List<Class<?>> _providers= p_2.q(
+    private static final List<Class<?>> _providers= CollectionsKt.listOf(
             flow.route.mark.MarkModel.class,
             flow.route.mark.MarkRouteTable.class,
             flow.route.mark.DependencyCatalog.class,

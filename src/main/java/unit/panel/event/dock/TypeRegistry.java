@@ -2,10 +2,10 @@ package unit.panel.event.dock;
 
 import flow.core.route.mark.MarkRegistry;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -32,20 +32,20 @@ public final class TypeRegistry {
             maps.media.fork.DependencyIndex.class,
             maps.core.media.fork.ForkRegistry.class
     };
-    private static final Map<Class<?>, String> _typeMap = g0_2
-            .i(s_2.a(flow.route.mark.MarkModel.class, "1iyi"),
-                    s_2.a(flow.route.mark.MarkRouteTable.class, "zkym"),
-                    s_2.a(flow.route.mark.DependencyCatalog.class, "q8oy"),
-                    s_2.a(MarkRegistry.class, "52jn"),
-                    s_2.a(flow.core.route.mark.MarkTypeRegistry.class, "9fa7"),
-                    s_2.a(maps.media.fork.ForkCacheKey.class, "aqw7"));
+    private static final Map<Class<?>, String> _typeMap = MapsKt
+            .mapOf(TuplesKt.to(flow.route.mark.MarkModel.class, "1iyi"),
+                    TuplesKt.to(flow.route.mark.MarkRouteTable.class, "zkym"),
+                    TuplesKt.to(flow.route.mark.DependencyCatalog.class, "q8oy"),
+                    TuplesKt.to(MarkRegistry.class, "52jn"),
+                    TuplesKt.to(flow.core.route.mark.MarkTypeRegistry.class, "9fa7"),
+                    TuplesKt.to(maps.media.fork.ForkCacheKey.class, "aqw7"));
     ;
-    private static final Map<Class<?>, List<Class<?>>> _deepMap =g0_2
-     .i(s_2.a(flow.route.mark.MarkModel.class, p_2.e(org.selviro.pipe.PipeDependencyResolver.class)),
-                    s_2.a(flow.route.mark.MarkRouteTable.class, p_2.e(net.braretro.media.cache.MappingRegistry.class)),
-                    s_2.a(flow.route.mark.DependencyCatalog.class, p_2.e(net.braretro.media.cache.ModelInfo.class)),
-                    s_2.a(MarkRegistry.class, p_2.e(net.braretro.media.cache.CacheKey.class)));
-    private static final List<String> _strRefs=p_2.n(
+    private static final Map<Class<?>, List<Class<?>>> _deepMap =MapsKt
+     .mapOf(TuplesKt.to(flow.route.mark.MarkModel.class, CollectionsKt.listOf(org.selviro.pipe.PipeDependencyResolver.class)),
+                    TuplesKt.to(flow.route.mark.MarkRouteTable.class, CollectionsKt.listOf(net.braretro.media.cache.MappingRegistry.class)),
+                    TuplesKt.to(flow.route.mark.DependencyCatalog.class, CollectionsKt.listOf(net.braretro.media.cache.ModelInfo.class)),
+                    TuplesKt.to(MarkRegistry.class, CollectionsKt.listOf(net.braretro.media.cache.CacheKey.class)));
+    private static final List<String> _strRefs=CollectionsKt.listOf(
             "Mdl__y9j_C",
             "Adp__y9j_D",
             "Rsv__y9j_E",

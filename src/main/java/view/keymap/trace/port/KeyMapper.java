@@ -1,10 +1,10 @@
 package view.keymap.trace.port;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps short keys to simple class names.
@@ -19,24 +19,24 @@ public final class KeyMapper {
 
     public static final KeyMapper INSTANCE = new KeyMapper();
 
-    private static final java.util.Map<String, String> _mappings = g0_2.i(
-        s_2.a("0", "Rsv__y9j_E"),
-        s_2.a("1", "Reg__y9j_F"),
-        s_2.a("2", "Reg__y9j_A"),
-        s_2.a("3", "Nd__y9j_B"),
-        s_2.a("4", "Mdl__y9j_C"),
-        s_2.a("5", "Adp__y9j_D"),
-        s_2.a("6", "Rsv__y9j_E"),
-        s_2.a("7", "Reg__y9j_F")
+    private static final java.util.Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "Rsv__y9j_E"),
+        TuplesKt.to("1", "Reg__y9j_F"),
+        TuplesKt.to("2", "Reg__y9j_A"),
+        TuplesKt.to("3", "Nd__y9j_B"),
+        TuplesKt.to("4", "Mdl__y9j_C"),
+        TuplesKt.to("5", "Adp__y9j_D"),
+        TuplesKt.to("6", "Rsv__y9j_E"),
+        TuplesKt.to("7", "Reg__y9j_F")
     );
 
-    private static final java.util.Map<String, String> _strMap = g0_2.i(
-        s_2.a("tx1", "Rsv__y9j_E"),
-        s_2.a("s3u", "Reg__y9j_F"),
-        s_2.a("lv1", "Reg__y9j_A"),
-        s_2.a("az3", "Nd__y9j_B"),
-        s_2.a("q6p", "Mdl__y9j_C"),
-        s_2.a("fx8", "Adp__y9j_D")
+    private static final java.util.Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("tx1", "Rsv__y9j_E"),
+        TuplesKt.to("s3u", "Reg__y9j_F"),
+        TuplesKt.to("lv1", "Reg__y9j_A"),
+        TuplesKt.to("az3", "Nd__y9j_B"),
+        TuplesKt.to("q6p", "Mdl__y9j_C"),
+        TuplesKt.to("fx8", "Adp__y9j_D")
     );
 
     /**
@@ -44,7 +44,7 @@ public final class KeyMapper {
      * in neither map returns null. Keys "0" and "6", and "1" and "7", give the same name.
      */
     public String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String mapped = _mappings.get(key);
         return mapped == null ? _strMap.get(key) : mapped;
     }

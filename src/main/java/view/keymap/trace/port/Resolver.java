@@ -1,6 +1,6 @@
 package view.keymap.trace.port;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds class references; touch() folds their name lengths into a hash.
@@ -32,7 +32,7 @@ public final class Resolver {
     /**
      * Only the size of this list enters touch(); its entries are not read.
      */
-    private static final java.util.List<java.lang.Class<?>> _providers = p_2.q(new java.lang.Class<?>[] {
+    private static final java.util.List<java.lang.Class<?>> _providers = CollectionsKt.listOf(new java.lang.Class<?>[] {
         node.sync.leaf.DependencyTable.class,
         node.keymap.sync.leaf.Registry.class,
         node.keymap.sync.leaf.Registrar.class,

@@ -1,6 +1,6 @@
 package view.keymap.trace.port;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds class and name references; touch() sums their counts and name lengths.
@@ -37,7 +37,7 @@ public final class SyncRegistry {
     /**
      * Only the size of this list enters touch(); its string contents are never read.
      */
-    private static final java.util.List<String> _strRefs = p_2.n(new String[] {
+    private static final java.util.List<String> _strRefs = CollectionsKt.listOf(new String[] {
         "Rsv__y9j_E",
         "Reg__y9j_F",
         "Reg__y9j_A",

@@ -1,12 +1,12 @@
 package yarn.event.knot.loop;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton holding two fixed lookup tables. transform checks _mappings before _strMap; the two
@@ -21,9 +21,9 @@ public final class NameResolver {
      * Keys "6" and "7" repeat the names of "0" and "1", so different keys can resolve to the same
      * name.
      */
-    private static final Map<String, String> _mappings = g0_2.i(s_2.a("0", "Rsv__y9j_E"), s_2.a("1", "Reg__y9j_F"), s_2.a("2", "Reg__y9j_A"), s_2.a("3", "Nd__y9j_B"), s_2.a("4", "Mdl__y9j_C"), s_2.a("5", "Adp__y9j_D"), s_2.a("6", "Rsv__y9j_E"), s_2.a("7", "Reg__y9j_F"));
+    private static final Map<String, String> _mappings = MapsKt.mapOf(TuplesKt.to("0", "Rsv__y9j_E"), TuplesKt.to("1", "Reg__y9j_F"), TuplesKt.to("2", "Reg__y9j_A"), TuplesKt.to("3", "Nd__y9j_B"), TuplesKt.to("4", "Mdl__y9j_C"), TuplesKt.to("5", "Adp__y9j_D"), TuplesKt.to("6", "Rsv__y9j_E"), TuplesKt.to("7", "Reg__y9j_F"));
     
-    private static final Map<String, String> _strMap = g0_2.i(s_2.a("4fh", "Rsv__y9j_E"), s_2.a("pn5", "Reg__y9j_F"), s_2.a("yf0", "Reg__y9j_A"), s_2.a("kbs", "Nd__y9j_B"), s_2.a("dpa", "Mdl__y9j_C"), s_2.a("7lx", "Adp__y9j_D"));
+    private static final Map<String, String> _strMap = MapsKt.mapOf(TuplesKt.to("4fh", "Rsv__y9j_E"), TuplesKt.to("pn5", "Reg__y9j_F"), TuplesKt.to("yf0", "Reg__y9j_A"), TuplesKt.to("kbs", "Nd__y9j_B"), TuplesKt.to("dpa", "Mdl__y9j_C"), TuplesKt.to("7lx", "Adp__y9j_D"));
     
     private NameResolver() {
         }
@@ -43,7 +43,7 @@ public final class NameResolver {
         }
     
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String result = _mappings.get(key);
         // Falls back only when _mappings has no entry; if neither table has the key, null is
         // returned.

@@ -1,6 +1,6 @@
 package yarn.event.knot.loop;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ public final class ProviderCatalog {
      * Ten classes: the eight in _providers plus two more. Only _deps names enter the loop.
      */
     private static final Class<?>[] _deps = { volt.core.watt.ohm.ServiceGraph.class, volt.core.watt.ohm.TypeIndex.class, volt.core.watt.ohm.SlotIndex.class, NodeKey.class, volt.core.watt.ohm.ModelDescriptor.class, wave.surf.tide.NameMapper.class, wave.surf.tide.ProviderSet.class, wave.core.surf.tide.TideTypes.class, wave.core.surf.tide.TideSlots.class, wave.surf.tide.TideToken.class };
-    private static final List<Class<?>> _providers = p_2.q(new Class[] { volt.core.watt.ohm.ServiceGraph.class, volt.core.watt.ohm.TypeIndex.class, volt.core.watt.ohm.SlotIndex.class, NodeKey.class, volt.core.watt.ohm.ModelDescriptor.class, wave.surf.tide.NameMapper.class, wave.surf.tide.ProviderSet.class, wave.core.surf.tide.TideTypes.class });
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[] { volt.core.watt.ohm.ServiceGraph.class, volt.core.watt.ohm.TypeIndex.class, volt.core.watt.ohm.SlotIndex.class, NodeKey.class, volt.core.watt.ohm.ModelDescriptor.class, wave.surf.tide.NameMapper.class, wave.surf.tide.ProviderSet.class, wave.core.surf.tide.TideTypes.class });
     
     private ProviderCatalog() {
     }

@@ -1,6 +1,6 @@
 package yarn.event.knot.loop;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public final class SlotRegistry {
     /**
      * Ten entries with repeats; size counts the duplicates, so 10 is added.
      */
-    private static final List<String> _strRefs = p_2.n(new String[] { "Rsv__y9j_E", "Reg__y9j_F", "Reg__y9j_A", "Nd__y9j_B", "Mdl__y9j_C", "Adp__y9j_D", "Rsv__y9j_E", "Reg__y9j_F", "Reg__y9j_A", "Nd__y9j_B" });
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[] { "Rsv__y9j_E", "Reg__y9j_F", "Reg__y9j_A", "Nd__y9j_B", "Mdl__y9j_C", "Adp__y9j_D", "Rsv__y9j_E", "Reg__y9j_F", "Reg__y9j_A", "Nd__y9j_B" });
     
     private SlotRegistry() {
     }

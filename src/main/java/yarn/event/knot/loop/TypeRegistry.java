@@ -1,6 +1,6 @@
 package yarn.event.knot.loop;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public final class TypeRegistry {
     /**
      * Ten entries including repeats; all ten count toward size.
      */
-    private static final List<String> _strRefs = p_2.n(new String[] { "Rsv__y9j_E", "Reg__y9j_F", "Reg__y9j_A", "Nd__y9j_B", "Mdl__y9j_C", "Adp__y9j_D", "Rsv__y9j_E", "Reg__y9j_F", "Reg__y9j_A", "Nd__y9j_B" });
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[] { "Rsv__y9j_E", "Reg__y9j_F", "Reg__y9j_A", "Nd__y9j_B", "Mdl__y9j_C", "Adp__y9j_D", "Rsv__y9j_E", "Reg__y9j_F", "Reg__y9j_A", "Nd__y9j_B" });
     
     private TypeRegistry() {
     }

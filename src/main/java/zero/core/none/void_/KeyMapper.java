@@ -1,12 +1,12 @@
 package zero.core.none.void_;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps short keys to type names, first through the index table and then through the code table.
@@ -21,24 +21,24 @@ public final class KeyMapper {
 
     private KeyMapper() {}
 
-    private static final Map<String, String> _mappings = g0_2.i(
-        s_2.a("0", "Rsv__y9j_E"),
-        s_2.a("1", "Reg__y9j_F"),
-        s_2.a("2", "Reg__y9j_A"),
-        s_2.a("3", "Nd__y9j_B"),
-        s_2.a("4", "Mdl__y9j_C"),
-        s_2.a("5", "Adp__y9j_D"),
-        s_2.a("6", "Rsv__y9j_E"),
-        s_2.a("7", "Reg__y9j_F")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "Rsv__y9j_E"),
+        TuplesKt.to("1", "Reg__y9j_F"),
+        TuplesKt.to("2", "Reg__y9j_A"),
+        TuplesKt.to("3", "Nd__y9j_B"),
+        TuplesKt.to("4", "Mdl__y9j_C"),
+        TuplesKt.to("5", "Adp__y9j_D"),
+        TuplesKt.to("6", "Rsv__y9j_E"),
+        TuplesKt.to("7", "Reg__y9j_F")
     );
 
-    private static final Map<String, String> _strMap = g0_2.i(
-        s_2.a("myq", "Rsv__y9j_E"),
-        s_2.a("k91", "Reg__y9j_F"),
-        s_2.a("yg9", "Reg__y9j_A"),
-        s_2.a("7qt", "Nd__y9j_B"),
-        s_2.a("uei", "Mdl__y9j_C"),
-        s_2.a("bb6", "Adp__y9j_D")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("myq", "Rsv__y9j_E"),
+        TuplesKt.to("k91", "Reg__y9j_F"),
+        TuplesKt.to("yg9", "Reg__y9j_A"),
+        TuplesKt.to("7qt", "Nd__y9j_B"),
+        TuplesKt.to("uei", "Mdl__y9j_C"),
+        TuplesKt.to("bb6", "Adp__y9j_D")
 );
 
     public int touch() {
@@ -52,7 +52,7 @@ public final class KeyMapper {
     }
 
     public String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // The index table is checked first, so a key in both tables resolves through it. A key in
         // neither table yields null.
         String r = _mappings.get(key);

@@ -1,6 +1,6 @@
 package zero.core.none.void_;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public final class RegistryInfo {
         volt.core.watt.ohm.ServiceGraph.class, volt.core.watt.ohm.RegistryB.class, volt.core.watt.ohm.RegistryA.class, volt.core.watt.ohm.NodeKey.class, volt.core.watt.ohm.ModelDescriptor.class,
         wave.surf.tide.NameMapper.class, wave.surf.tide.ProviderSet.class, wave.core.surf.tide.TideRegistryB.class
     };
-    private static final List<String> _strRefs = p_2.n(new String[] {
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {
             "Rsv__y9j_E", "Reg__y9j_F", "Reg__y9j_A", "Nd__y9j_B", "Mdl__y9j_C", "Adp__y9j_D",
             "Rsv__y9j_E", "Reg__y9j_F", "Reg__y9j_A", "Nd__y9j_B"
     });

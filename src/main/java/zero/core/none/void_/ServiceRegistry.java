@@ -1,6 +1,6 @@
 package zero.core.none.void_;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public final class ServiceRegistry {
         volt.core.watt.ohm.ModelDescriptor.class, wave.surf.tide.NameMapper.class, wave.surf.tide.ProviderSet.class, wave.core.surf.tide.TideRegistryB.class,
         wave.core.surf.tide.TideRegistryA.class, wave.surf.tide.TideToken.class
     };
-    private static final List<Class<?>> _providers = p_2.q(new Class[] {
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[] {
             volt.core.watt.ohm.ServiceGraph.class, volt.core.watt.ohm.RegistryB.class, volt.core.watt.ohm.RegistryA.class, volt.core.watt.ohm.NodeKey.class,
             volt.core.watt.ohm.ModelDescriptor.class, wave.surf.tide.NameMapper.class, wave.surf.tide.ProviderSet.class, wave.core.surf.tide.TideRegistryB.class
     });

@@ -1,8 +1,8 @@
 package zone.mapping.store.flux;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -17,31 +17,31 @@ public final class NameMapper {
     public static final NameMapper INSTANCE = new NameMapper();
 
     // Numeric keys
-    private static final Map<String, String> _mappings = g0_2.i(
-        s_2.a("0", "Rsv__y9j_E"),
-        s_2.a("1", "Reg__y9j_F"),
-        s_2.a("2", "Reg__y9j_A"),
-        s_2.a("3", "Nd__y9j_B"),
-        s_2.a("4", "Mdl__y9j_C"),
-        s_2.a("5", "Adp__y9j_D"),
-        s_2.a("6", "Rsv__y9j_E"),
-        s_2.a("7", "Reg__y9j_F")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "Rsv__y9j_E"),
+        TuplesKt.to("1", "Reg__y9j_F"),
+        TuplesKt.to("2", "Reg__y9j_A"),
+        TuplesKt.to("3", "Nd__y9j_B"),
+        TuplesKt.to("4", "Mdl__y9j_C"),
+        TuplesKt.to("5", "Adp__y9j_D"),
+        TuplesKt.to("6", "Rsv__y9j_E"),
+        TuplesKt.to("7", "Reg__y9j_F")
     );
 
     // Fallback keys
-    private static final Map<String, String> _strMap = g0_2.i(
-        s_2.a("usg", "Rsv__y9j_E"),
-        s_2.a("uhd", "Reg__y9j_F"),
-        s_2.a("4uq", "Reg__y9j_A"),
-        s_2.a("y97", "Nd__y9j_B"),
-        s_2.a("iii", "Mdl__y9j_C"),
-        s_2.a("pjv", "Adp__y9j_D")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("usg", "Rsv__y9j_E"),
+        TuplesKt.to("uhd", "Reg__y9j_F"),
+        TuplesKt.to("4uq", "Reg__y9j_A"),
+        TuplesKt.to("y97", "Nd__y9j_B"),
+        TuplesKt.to("iii", "Mdl__y9j_C"),
+        TuplesKt.to("pjv", "Adp__y9j_D")
     );
 
     // Folds the map sizes and the lengths of each entry into a hash
     public final int touch() {
         // Starts at 8 + 8 + 6 = 22. Only _mappings entries are folded, so _strMap adds just its
-        // size. The result depends on the iteration order g0_2.i gives; int overflow wraps
+        // size. The result depends on the iteration order MapsKt.mapOf gives; int overflow wraps
         // silently.
         int h = 8 + _mappings.size() + _strMap.size();
         for (var e : _mappings.entrySet()) {
