@@ -3,7 +3,7 @@ package clock;
 /**
  * Provides the system wall clock.
  */
-public final class ClockProvider implements uk.b_2<Clock> {
+public final class ClockProvider implements dagger.internal.Factory<Clock> {
 
     public static ClockProvider create() {
         // The holder class is initialized on first use, so every caller gets this same instance,
@@ -13,7 +13,7 @@ public final class ClockProvider implements uk.b_2<Clock> {
 
     public static Clock provideClock() {
         // Each call builds a new SystemWallClock; only the provider object is shared.
-        return uk.d_2.c(ClockFactory.createSystemClock(), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(ClockFactory.createSystemClock(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

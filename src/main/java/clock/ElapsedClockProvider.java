@@ -3,7 +3,7 @@ package clock;
 /**
  * Supplies clocks backed by elapsed realtime rather than wall time.
  */
-public final class ElapsedClockProvider implements uk.b_2<Clock> {
+public final class ElapsedClockProvider implements dagger.internal.Factory<Clock> {
 
     public static ElapsedClockProvider create() {
         // The same shared provider is always returned, created once when the holder class
@@ -13,7 +13,7 @@ public final class ElapsedClockProvider implements uk.b_2<Clock> {
 
     public static Clock provideElapsedClock() {
         // Each call builds a new ElapsedRealtimeClock.
-        return uk.d_2.c(ClockFactory.createElapsedClock(), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(ClockFactory.createElapsedClock(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.transport;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import scheduling.EventStoreAdapter;
 
