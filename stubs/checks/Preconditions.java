@@ -8,6 +8,11 @@ public final class Preconditions {
         if (!expression) throw new IllegalArgumentException();
     }
 
+    public static <T> T checkNotNull(T reference) {
+        if (reference == null) throw new NullPointerException();
+        return reference;
+    }
+
     public static void checkState(boolean expression) {
         if (!expression) throw new IllegalStateException();
     }

@@ -8,9 +8,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-public final class ByteArrayDataSource implements f_2 {
+public final class ByteArrayDataSource implements DataSource {
     public final byte[] data;
-    public final List<x_2> listeners = new ArrayList<>();
+    public final List<TransferListener> listeners = new ArrayList<>();
     public Uri uri;
     public int readPosition;
 
@@ -19,12 +19,12 @@ public final class ByteArrayDataSource implements f_2 {
     }
 
     @Override
-    public void c(x_2 transferListener) {
+    public void addTransferListener(TransferListener transferListener) {
         listeners.add(transferListener);
     }
 
     @Override
-    public long e(j_2 dataSpec) {
+    public long open(DataSpec dataSpec) {
         uri = dataSpec.uri;
         readPosition = (int) dataSpec.position;
         return data.length - readPosition;
@@ -37,17 +37,17 @@ public final class ByteArrayDataSource implements f_2 {
         if (n <= 0) return -1;
         System.arraycopy(data, readPosition, buffer, offset, n);
         readPosition += n;
-        for (x_2 listener : listeners) listener.onBytesTransferred(this, n);
+        for (TransferListener listener : listeners) listener.onBytesTransferred(this, n);
         return n;
     }
 
     @Override
-    public Uri t() {
+    public Uri getUri() {
         return uri;
     }
 
     @Override
-    public Map i() {
+    public Map getResponseHeaders() {
         return Collections.emptyMap();
     }
 

@@ -2,20 +2,20 @@ package media.icy;
 
 import android.net.Uri;
 
+import checks.Preconditions;
+
 import java.io.IOException;
 import java.util.Map;
 
-import p3.i0_2;
-
-import xl.n_2;
+import p3.ParsableByteArray;
 
 /**
- * 一个 {@link r3.f_2} 的实现，用于解析 Icy 元数据。
+ * 一个 {@link r3.DataSource} 的实现，用于解析 Icy 元数据。
  *
- * <p>{@code IcyDataSource} 从上游 {@link r3.f_2} 读取数据，每隔固定字节数读取一个元数据块，
+ * <p>{@code IcyDataSource} 从上游 {@link r3.DataSource} 读取数据，每隔固定字节数读取一个元数据块，
  * 并将解析出的元数据传递给给定的 {@link MetadataListener}。</p>
  */
-public final class IcyDataSource implements r3.f_2 {
+public final class IcyDataSource implements r3.DataSource {
 
     /**
      * 解析元数据后调用的监听器。
@@ -26,13 +26,13 @@ public final class IcyDataSource implements r3.f_2 {
          *
          * @param metadata 解析的元数据
          */
-        void onMetadata(i0_2 metadata);
+        void onMetadata(ParsableByteArray metadata);
     }
 
     /**
      * 该数据源的上游。
      */
-    public final r3.f_2 upstream;
+    public final r3.DataSource upstream;
 
     /**
      * 在 Icy 流中，在元数据之间读取的字节数。
@@ -61,10 +61,10 @@ public final class IcyDataSource implements r3.f_2 {
      * @param metadataInterval Icy 流中元数据之间的字节数
      * @param listener         在解析元数据后通知的监听器
      */
-    public IcyDataSource(r3.f_2 upstream, int metadataInterval, MetadataListener listener) {
+    public IcyDataSource(r3.DataSource upstream, int metadataInterval, MetadataListener listener) {
         // The interval must be positive: with zero, every read would start a metadata block and
         // then ask upstream for zero bytes, so audio would never advance.
-        n_2.d(metadataInterval > 0);
+        Preconditions.checkArgument(metadataInterval > 0);
         this.upstream = upstream;
         this.metadataInterval = metadataInterval;
         this.listener = listener;
@@ -74,13 +74,13 @@ public final class IcyDataSource implements r3.f_2 {
     }
 
     @Override
-    public void c(r3.x_2 transferListener) {
-        n_2.q(transferListener);
-        upstream.c(transferListener);
+    public void addTransferListener(r3.TransferListener transferListener) {
+        Preconditions.checkNotNull(transferListener);
+        upstream.addTransferListener(transferListener);
     }
 
     @Override
-    public long e(r3.j_2 dataSpec) {
+    public long open(r3.DataSpec dataSpec) {
         throw new UnsupportedOperationException();
     }
 
@@ -112,13 +112,13 @@ public final class IcyDataSource implements r3.f_2 {
     }
 
     @Override
-    public Uri t() {
-        return upstream.t();
+    public Uri getUri() {
+        return upstream.getUri();
     }
 
     @Override
-    public Map i() {
-        return upstream.i();
+    public Map getResponseHeaders() {
+        return upstream.getResponseHeaders();
     }
 
     @Override
@@ -168,7 +168,7 @@ public final class IcyDataSource implements r3.f_2 {
         if (metadataLength > 0) {
             // A block of only zero bytes trims to length zero and reaches no listener. The
             // listener gets the whole buffer plus the trimmed length.
-            listener.onMetadata(new i0_2(metadataBuffer, metadataLength));
+            listener.onMetadata(new ParsableByteArray(metadataBuffer, metadataLength));
         }
 
         return true;

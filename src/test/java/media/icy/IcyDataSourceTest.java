@@ -11,7 +11,7 @@ import java.util.List;
 import org.junit.Test;
 
 import r3.ByteArrayDataSource;
-import r3.j_2;
+import r3.DataSpec;
 
 public class IcyDataSourceTest {
 
@@ -19,7 +19,7 @@ public class IcyDataSourceTest {
 
     String readAll(byte[] stream) throws IOException {
         ByteArrayDataSource upstream = new ByteArrayDataSource(stream);
-        upstream.e(new j_2(null, 0));
+        upstream.open(new DataSpec(null, 0));
         IcyDataSource source = new IcyDataSource(upstream, 4,
                 m -> metadata.add(new String(m.data, 0, m.limit, StandardCharsets.US_ASCII)));
         ByteArrayOutputStream audio = new ByteArrayOutputStream();

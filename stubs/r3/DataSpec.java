@@ -3,11 +3,11 @@ package r3;
 
 import android.net.Uri;
 
-public final class j_2 {
+public final class DataSpec {
     public final Uri uri;
     public final long position;
 
-    public j_2(Uri uri, long position) {
+    public DataSpec(Uri uri, long position) {
         this.uri = uri;
         this.position = position;
     }
