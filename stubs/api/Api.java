@@ -1,7 +1,7 @@
 // Stand-in for Google Play services' Api descriptor: a named API whose client the caller builds.
 package api;
 
-import com.google.android.gms.common.internal.b_2;
+import com.google.android.gms.common.internal.IAccountAccessor;
 
 import java.util.Set;
 
@@ -22,7 +22,7 @@ public final class Api {
 
     /** The connected client of an API, supplied by its caller. */
     public interface ClientBuilder {
-        void getRemoteService(b_2 accessor, Set scopes);
+        void getRemoteService(IAccountAccessor accessor, Set scopes);
 
         boolean requiresSignIn();
 

@@ -2,7 +2,7 @@
 package clientinternal;
 
 import com.google.android.gms.common.ConnectionResult;
-import com.google.android.gms.common.internal.b_2;
+import com.google.android.gms.common.internal.IAccountAccessor;
 
 import java.util.Set;
 
@@ -10,7 +10,7 @@ public final class ClientBridge {
     private ClientBridge() {}
 
     public interface SignInCallbacks {
-        void onSignInSuccess(b_2 accessor, Set scopes);
+        void onSignInSuccess(IAccountAccessor accessor, Set scopes);
 
         void onSignInFailed(ConnectionResult connectionResult);
     }

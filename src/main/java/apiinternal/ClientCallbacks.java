@@ -17,7 +17,7 @@ public final class ClientCallbacks implements ClientBridge.SignInCallbacks, Mana
     public final Api.ClientBuilder client;
     public final ApiKey apiKey;
     public final ApiManager manager;
-    public com.google.android.gms.common.internal.b_2 accessor = null;
+    public com.google.android.gms.common.internal.IAccountAccessor accessor = null;
     public Set scopes = null;
     public boolean connected = false;
 
@@ -52,7 +52,7 @@ public final class ClientCallbacks implements ClientBridge.SignInCallbacks, Mana
     }
 
     @Override
-    public final void onSignInSuccess(com.google.android.gms.common.internal.b_2 accessor, Set scopes) {
+    public final void onSignInSuccess(com.google.android.gms.common.internal.IAccountAccessor accessor, Set scopes) {
         // A missing accessor or scope set is logged and then handled as a sign-in failure with
         // ConnectionResult(4).
         if (accessor == null || scopes == null) {
@@ -96,7 +96,7 @@ public final class ClientCallbacks implements ClientBridge.SignInCallbacks, Mana
      */
     public final void getRemoteServiceIfReady() {
         if (this.connected) {
-            com.google.android.gms.common.internal.b_2 accessor = this.accessor;
+            com.google.android.gms.common.internal.IAccountAccessor accessor = this.accessor;
             if (accessor != null) {
                 this.client.getRemoteService(accessor, this.scopes);
             }

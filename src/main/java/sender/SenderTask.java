@@ -63,7 +63,7 @@ public class SenderTask extends Task {
             return false;
         }
         if (taskContext.playSession != null && taskContext.playSession.shouldReport()) {
-            appInfo.put("access", com.bytedance.apm.common.utility.d_2.d(com.bytedance.apm.common.utility.d_2.f(appInfo.context)));
+            appInfo.put("access", com.bytedance.apm.common.utility.NetworkUtils.getNetworkTypeName(com.bytedance.apm.common.utility.NetworkUtils.getNetworkType(appInfo.context)));
         }
 
         // parse

@@ -9,7 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.google.android.gms.common.ConnectionResult;
-import com.google.android.gms.common.internal.b_2;
+import com.google.android.gms.common.internal.IAccountAccessor;
 
 import java.util.Collections;
 import java.util.Set;
@@ -25,7 +25,7 @@ public class ClientCallbacksTest {
     static class FakeClient implements Api.ClientBuilder {
         final boolean signIn;
         int fetches;
-        b_2 accessor;
+        IAccountAccessor accessor;
         String disconnected;
         RuntimeException failure;
 
@@ -33,7 +33,7 @@ public class ClientCallbacksTest {
             this.signIn = signIn;
         }
 
-        @Override public void getRemoteService(b_2 accessor, Set scopes) {
+        @Override public void getRemoteService(IAccountAccessor accessor, Set scopes) {
             if (failure != null) throw failure;
             fetches++;
             this.accessor = accessor;
@@ -58,7 +58,7 @@ public class ClientCallbacksTest {
 
     @Test
     public void connectionAndSignInFetchTheRemoteServiceOnceInEitherOrder() {
-        b_2 accessor = new b_2() {};
+        IAccountAccessor accessor = new IAccountAccessor() {};
         for (boolean connectFirst : new boolean[] {true, false}) {
             FakeClient client = new FakeClient(true);
             ClientCallbacks callbacks = register(client, new ApiClientInfo(true));

@@ -1,5 +1,5 @@
 // Stand-in for Google Play services' account accessor, handed over on sign-in success.
 package com.google.android.gms.common.internal;
 
-public interface b_2 {
+public interface IAccountAccessor {
 }
