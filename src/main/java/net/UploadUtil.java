@@ -42,7 +42,7 @@ public final class UploadUtil {
      * True when the post reached the collector and it answered busy (429 or 503): the sender then
      * backs off. A plain 200 is the ok answer the sender counts apart.
      */
-    public static boolean isSuccess(int result) {
+    public static boolean isBusy(int result) {
         return result == 429 || result == 503;
     }
 }

@@ -79,12 +79,11 @@ public class SenderTask extends Task {
 
         ArrayList<EventRecord> newRecords = eventStore.parse(packs);
 
-        EventStore freshContext = taskContext.getEventStore();
-        ArrayList<EventRecord> fails = new ArrayList<>();
-        ArrayList<EventRecord> successes = new ArrayList<>();
+        ArrayList<EventRecord> done = new ArrayList<>();
+        ArrayList<EventRecord> kept = new ArrayList<>();
         // level[0] is the window length and level[2] the number of sends allowed in it. With
         // level[2] = 3, the reset run counts 1 and the next two reach 3. A fourth run inside the
-        // window commits new records as successes without sending them, and returns true.
+        // window keeps new records pending without sending them, and returns true.
         if (throttle.isActive()) {
             // limit the number of sends inside the window of the current level
             long crtTime = System.currentTimeMillis();
@@ -95,15 +94,14 @@ public class SenderTask extends Task {
             } else {
                 int sendCount = throttle.sendCount;
                 if (sendCount >= level[2]) {
-                    successes.addAll(newRecords);
-                    freshContext.commit(fails, successes, newRecords);
+                    kept.addAll(newRecords);
+                    eventStore.commit(done, kept, newRecords);
                     return true;
                 }
                 throttle.sendCount = sendCount + 1;
             }
         }
         SendConfig sendConfig = taskContext.sendConfig;
-        AppInfo appInfo1 = taskContext.appInfo;
 
         ArrayList<EventRecord> eventRecords = new ArrayList<>();
         // New records come first and pending ones after. The loop stops at the first successful
@@ -111,20 +109,20 @@ public class SenderTask extends Task {
         if (!newRecords.isEmpty()) {
             eventRecords.addAll(newRecords);
         }
-        ArrayList<EventRecord> pending = freshContext.pending();
+        ArrayList<EventRecord> pending = eventStore.pending();
         if (!pending.isEmpty()) {
             eventRecords.addAll(pending);
         }
 
         if (eventRecords.size() > 0) {
             // Keys are built once per run and shared by every upload.
-            String[] keys = SignUtil.buildKeys(taskContext, appInfo1.getBody(), false);
+            String[] keys = SignUtil.buildKeys(taskContext, appInfo.getBody(), false);
             boolean launchPack = sendConfig.launchPackEnabled;
             for (EventRecord eventRecord : eventRecords) {
                 byte[] payload = eventRecord.payload;
                 // Empty payloads fail before they use any rate or sampling quota.
                 if (payload == null || payload.length <= 0) {
-                    fails.add(eventRecord);
+                    done.add(eventRecord);
                     continue;
                 }
 
@@ -140,11 +138,11 @@ public class SenderTask extends Task {
                                 sendConfig.windowStart + (diffTime / rateWindowMillis * rateWindowMillis);
                         sendConfig.windowCount = 1;
                     } else {
-                        // Over windowMax, new records count as successes, and pending ones go into
-                        // neither list.
+                        // Over windowMax, new records are kept, and pending ones go into neither
+                        // list.
                         if (sendConfig.windowCount >= sendConfig.windowMax) {
                             if (newRecords.contains(eventRecord)) {
-                                successes.add(eventRecord);
+                                kept.add(eventRecord);
                             }
                             continue;
                         } else {
@@ -157,7 +155,7 @@ public class SenderTask extends Task {
                 if (sendConfig.rateLimit >= 10000
                         || !(sendConfig.rateLimit <= 0 || new Random().nextInt(10000) >= sendConfig.rateLimit)) {
                     if (newRecords.contains(eventRecord)) {
-                        successes.add(eventRecord);
+                        kept.add(eventRecord);
                     }
                     continue;
                 }
@@ -171,10 +169,10 @@ public class SenderTask extends Task {
                     result = 200;
                     TraceLog.log("no launch pack.", null);
                 }
-                // Success raises the throttle level one step, up to the last LEVELS entry, and
-                // persists it under the prefix keys. The loop then ends, so later records wait for
-                // another run.
-                if (UploadUtil.isSuccess(result)) {
+                // A busy answer raises the throttle level one step, up to the last LEVELS entry,
+                // and persists it under the prefix keys. The loop then ends, so later records wait
+                // for another run.
+                if (UploadUtil.isBusy(result)) {
                     if (this.throttle.isActive()) {
                         // downgrade and persist the new level
                         if (throttle.level < Throttle.LEVELS.length - 1) {
@@ -193,11 +191,11 @@ public class SenderTask extends Task {
                             throttle.okCount = 0;
                         }
                     }
-                    // Only new records are listed as successes; a pending record that succeeds is
-                    // left out of both lists.
+                    // Only new records are kept; a pending record answered busy is left out of
+                    // both lists.
                     if (newRecords.contains(eventRecord)) {
                         eventRecord.sendResult = result;
-                        successes.add(eventRecord);
+                        kept.add(eventRecord);
                     }
                     break;
                 } else if (result == 200) {
@@ -222,20 +220,20 @@ public class SenderTask extends Task {
                                     throttle.level).apply();
                         }
                     }
-                    fails.add(eventRecord);
+                    done.add(eventRecord);
                 } else {
                     eventRecord.sendResult = result;
-                    successes.add(eventRecord);
+                    kept.add(eventRecord);
                 }
             }
 
-            // hasPending is set from successes only, not from fails.
-            taskContext.hasPending = successes.size() > 0;
+            // hasPending is set from kept only, not from done.
+            taskContext.hasPending = kept.size() > 0;
             // Commit is skipped when both lists are empty.
-            if (fails.size() > 0 || successes.size() > 0) {
-                freshContext.commit(fails, successes, newRecords);
+            if (done.size() > 0 || kept.size() > 0) {
+                eventStore.commit(done, kept, newRecords);
             }
-            TraceLog.log("sender " + fails.size() + " " + eventRecords.size(), null);
+            TraceLog.log("sender " + done.size() + " " + eventRecords.size(), null);
         }
 
         return true;
