@@ -60,7 +60,7 @@ public final class GoogleSignInAccountCreator implements Parcelable.Creator
 				displayName = SafeParcelReader.createString(parcel, header);
 				break;
 			case 6:
-				photoUri = (Uri) SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
+				photoUri = SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
 				break;
 			case 7:
 				idToken = SafeParcelReader.createString(parcel, header);
