@@ -32,10 +32,10 @@ public final class InProcessMessenger implements BinaryMessenger {
     /** Host side: listens on an event channel; each event the platform sends reaches the sink. */
     public void listen(String channel, Object arguments, EventChannel.EventSink sink, MethodChannel.Result result) {
         listeners.put(channel, (message, reply) -> {
-            List<?> e = (List<?>) message;
-            if (e == null) sink.endOfStream();
-            else if (e.size() == 1) sink.success(e.get(0));
-            else sink.error((String) e.get(0), (String) e.get(1), e.get(2));
+            List<?> envelope = (List<?>) message;
+            if (envelope == null) sink.endOfStream();
+            else if (envelope.size() == 1) sink.success(envelope.get(0));
+            else sink.error((String) envelope.get(0), (String) envelope.get(1), envelope.get(2));
         });
         invoke(channel, "listen", arguments, result);
     }
