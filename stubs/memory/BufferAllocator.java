@@ -9,6 +9,6 @@ public final class BufferAllocator {
     private BufferAllocator() {}
 
     public static FloatBuffer allocate(int floats) {
-        return ByteBuffer.allocateDirect(floats * 4).order(ByteOrder.nativeOrder()).asFloatBuffer();
+        return ByteBuffer.allocateDirect(floats * Float.BYTES).order(ByteOrder.nativeOrder()).asFloatBuffer();
     }
 }
