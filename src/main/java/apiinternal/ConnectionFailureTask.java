@@ -20,7 +20,7 @@ public final class ConnectionFailureTask implements Runnable {
     @Override
     public final void run() {
         ClientCallbacks clientCallbacks = this.callbacks;
-        ApiClientInfo apiClientInfo = (ApiClientInfo) ApiManager.getClients(clientCallbacks.manager).get(ClientCallbacks.getApiKey(clientCallbacks));
+        ApiClientInfo apiClientInfo = ApiManager.getClients(clientCallbacks.manager).get(ClientCallbacks.getApiKey(clientCallbacks));
         // If the client is no longer registered under this key, the result is dropped without any
         // report.
         if (apiClientInfo != null) {

@@ -50,8 +50,6 @@ public class CallbackBridge extends FutureBridgeBase {
 
     @Override
     public @NonNull PluginBinding getPluginBinding() {
-        // The constructor accepts only a PluginBinding, so the cast matches the binding that was
-        // stored.
-        return ((PluginBinding) super.getPluginBinding());
+        return super.getPluginBinding();
     }
 }

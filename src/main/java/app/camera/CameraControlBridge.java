@@ -32,7 +32,7 @@ public class CameraControlBridge extends ControlBridgeBase {
 
     @Override
     public @NonNull PluginBinding getPluginBinding() {
-        return ((PluginBinding) super.getPluginBinding());
+        return super.getPluginBinding();
     }
 
     @Override

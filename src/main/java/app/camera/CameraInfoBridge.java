@@ -28,18 +28,14 @@ public class CameraInfoBridge extends InfoBridgeBase {
 
     @Override
     public @NonNull StateHolder.Wrapper getCameraState(@NonNull CameraInfo instance) {
-        var cameraState = instance.getCameraState();
-
         // The tag tells the receiver which kind of state the wrapper holds, because camera and
         // zoom states share one wrapper type.
-        return new StateHolder.Wrapper(cameraState, StateType.CAMERA_STATE);
+        return new StateHolder.Wrapper(instance.getCameraState(), StateType.CAMERA_STATE);
     }
 
     @Override
     public @NonNull StateHolder.Wrapper getZoomState(@NonNull CameraInfo instance) {
-        var zoomState = instance.getZoomState();
-
-        return new StateHolder.Wrapper(zoomState, StateType.ZOOM_STATE);
+        return new StateHolder.Wrapper(instance.getZoomState(), StateType.ZOOM_STATE);
     }
 
     @Override

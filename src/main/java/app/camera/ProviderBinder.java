@@ -33,7 +33,7 @@ public class ProviderBinder extends ProviderBridgeBase {
 
     @Override
     public @NonNull PluginBinding getPluginBinding() {
-        return ((PluginBinding) super.getPluginBinding());
+        return super.getPluginBinding();
     }
 
     /**
@@ -44,8 +44,7 @@ public class ProviderBinder extends ProviderBridgeBase {
     public static void awaitProvider(
             ListenableFuture<ProcessCameraProvider> provider, Callback callback) {
         try {
-            final ProcessCameraProvider result = provider.get();
-            CallbackUtils.onResult(result, callback);
+            CallbackUtils.onResult(provider.get(), callback);
         } catch (InterruptedException | ExecutionException err) {
             // Interruption and a failed future both reach the callback as errors, and neither is
             // rethrown.
