@@ -29,14 +29,14 @@ public abstract interface BelraVio extends IInterface {
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags)
                 throws RemoteException {
             switch (code) {
-                case 2:
+                case IBinder.FIRST_CALL_TRANSACTION + 1:
                     // Rejects a parcel whose header names a different interface token from the one
                     // attached in the constructor.
                     data.enforceInterface("com.snail.antifake.IBelraVio");
                     verify();
                     reply.writeNoException();
                     return true;
-                case 1:
+                case IBinder.FIRST_CALL_TRANSACTION:
                     data.enforceInterface("com.snail.antifake.IBelraVio");
                     boolean result = isEmulator();
                     reply.writeNoException();

@@ -27,7 +27,7 @@ public abstract class RemoteStub extends Binder implements IInterface{
     @Override
     public final boolean onTransact(int code,Parcel data,Parcel reply,int flags)throws RemoteException{
         // codes above the 24-bit range are offered to Binder first
-        if(code>16777215){
+        if(code>IBinder.LAST_CALL_TRANSACTION){
             if(super.onTransact(code,data,reply,flags))return true;
         }else{
             // Ordinary codes must start with this interface's token, or enforceInterface throws

@@ -45,6 +45,6 @@ public abstract class VertexShape extends Shape{
   /** Bytes per vertex. */
   public int getStride(){
     // A float takes 4 bytes, so two components give a stride of 8.
-    return getComponentCount()*4;
+    return getComponentCount()*Float.BYTES;
   }
 }
