@@ -37,7 +37,7 @@ public final class ApiClientInfo implements ConnectionCallbacks {
     }
 
     @Override
-    public final void onConnectionSuspended(int i) {
-        this.suspendedCause = i;
+    public final void onConnectionSuspended(int cause) {
+        this.suspendedCause = cause;
     }
 }

@@ -12,17 +12,17 @@ public final class ApiKey {
     public final Api.ApiOptions options;
     public final String tag;
 
-    public ApiKey(Api api, Api.ApiOptions apiOptions, String str) {
+    public ApiKey(Api api, Api.ApiOptions apiOptions, String tag) {
         this.api = api;
         this.options = apiOptions;
-        this.tag = str;
+        this.tag = tag;
         // The hash is computed once, from the same three fields that equals compares. The fields
         // are final, so a stored key keeps matching its map slot.
-        this.hash = ObjectUtils.hash(api, apiOptions, str);
+        this.hash = ObjectUtils.hash(api, apiOptions, tag);
     }
 
-    public static ApiKey of(Api api, Api.ApiOptions apiOptions, String str) {
-        return new ApiKey(api, apiOptions, str);
+    public static ApiKey of(Api api, Api.ApiOptions apiOptions, String tag) {
+        return new ApiKey(api, apiOptions, tag);
     }
 
     /**

@@ -69,7 +69,7 @@ public final class ClientCallbacks implements ClientBridge.SignInCallbacks, Mana
 
     @Override
     public final void onSignInFailed(ConnectionResult connectionResult) {
-        ApiClientInfo apiClientInfo = (ApiClientInfo) ApiManager.getClients(this.manager).get(this.apiKey);
+        ApiClientInfo apiClientInfo = ApiManager.getClients(this.manager).get(this.apiKey);
         // A client that is no longer registered ignores the failure.
         if (apiClientInfo != null) {
             apiClientInfo.handleSignInFailure(connectionResult);
@@ -77,15 +77,15 @@ public final class ClientCallbacks implements ClientBridge.SignInCallbacks, Mana
     }
 
     @Override
-    public final void onConnectionSuspended(int i) {
-        ApiClientInfo apiClientInfo = (ApiClientInfo) ApiManager.getClients(this.manager).get(this.apiKey);
+    public final void onConnectionSuspended(int cause) {
+        ApiClientInfo apiClientInfo = ApiManager.getClients(this.manager).get(this.apiKey);
         if (apiClientInfo != null) {
             // If a sign-in is still pending, a suspension ends that sign-in with
             // ConnectionResult(17) instead of being forwarded as a suspension.
             if (ApiClientInfo.hasPendingSignIn(apiClientInfo)) {
                 apiClientInfo.handleSignInFailure(new ConnectionResult(17));
             } else {
-                apiClientInfo.onConnectionSuspended(i);
+                apiClientInfo.onConnectionSuspended(cause);
             }
         }
     }

@@ -6,7 +6,7 @@ package apiinternal;
 public abstract class FeatureCallBase {
     public final int type;
 
-    public FeatureCallBase(int i) {
-        this.type = i;
+    public FeatureCallBase(int type) {
+        this.type = type;
     }
 }

@@ -7,8 +7,8 @@ import com.google.android.gms.common.Feature;
  * features and whether the client supports them.
  */
 public abstract class FeatureCheckedCall extends FeatureCallBase {
-    public FeatureCheckedCall(int i) {
-        super(i);
+    public FeatureCheckedCall(int type) {
+        super(type);
     }
 
     public abstract Feature[] getRequiredFeatures(ApiClientInfo apiClientInfo);

@@ -8,5 +8,5 @@ import com.google.android.gms.common.ConnectionResult;
  */
 public interface ManagerCallbacks {
     void onConnectionResult(ConnectionResult connectionResult);
-    void onConnectionSuspended(int i);
+    void onConnectionSuspended(int cause);
 }

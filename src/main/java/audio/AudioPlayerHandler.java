@@ -116,7 +116,7 @@ public final class AudioPlayerHandler implements MethodChannel.MethodCallHandler
 
     @Override public void onCompletion() { send("completion", null); }
 
-    @Override public void onError(String s) { send("error", Map.of("message", s)); }
+    @Override public void onError(String message) { send("error", Map.of("message", message)); }
 
     @Override public void onPause() { send("pause", null); }
 

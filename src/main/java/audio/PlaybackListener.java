@@ -8,7 +8,7 @@ public interface PlaybackListener {
 
     void onCompletion();
 
-    void onError(String s);
+    void onError(String message);
 
     void onPause();
 

@@ -3,14 +3,14 @@ package extras;
 import java.util.Map;
 
 public interface ExtrasHolder {
-    Object get(String str);
+    Object get(String key);
 
     /**
      * Raw Map, so keys and values come back unchecked.
      */
     Map getExtras();
 
-    void put(String str, Object obj);
+    void put(String key, Object value);
 
     void setExtras(Map map);
 }

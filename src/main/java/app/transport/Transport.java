@@ -64,19 +64,19 @@ public class Transport implements RequestExecutor{
     /**
      * Both timestamps are read from the clocks when this request is built.
      */
-    public final ExecutionRequest buildRequest(TransportRequest rs){
+    public final ExecutionRequest buildRequest(TransportRequest request){
         return ExecutionRequest.builder()
                 .setEventMillis(wallClock.now())
                 .setUptimeMillis(monotonicClock.now())
-                .setTransportName(rs.getTransportName())
-                .setEncodedPayload(new EncodedPayload(rs.getEncoding(),rs.getPayload()))
-                .setCode(rs.getEvent().getCode())
+                .setTransportName(request.getTransportName())
+                .setEncodedPayload(new EncodedPayload(request.getEncoding(),request.getPayload()))
+                .setCode(request.getEvent().getCode())
                 .build();
     }
 
     @Override
-    public void execute(TransportRequest rs,ErrorHandler errorHandler){
-        eventStore.schedule(rs.getContext().withPriority(rs.getEvent().getPriority()),buildRequest(rs),errorHandler);
+    public void execute(TransportRequest request,ErrorHandler errorHandler){
+        eventStore.schedule(request.getContext().withPriority(request.getEvent().getPriority()),buildRequest(request),errorHandler);
     }
 
     public SinkFactory createJob(JobInfo jobInfo){

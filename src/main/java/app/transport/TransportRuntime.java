@@ -16,7 +16,7 @@ import persistence.EventStore;
   public abstract Transport getTransport();
 
   public interface Builder{
-    Builder setApplicationContext(Context paramContext);
+    Builder setApplicationContext(Context context);
     /**
      * Transport.initialize stores the built runtime as the global instance.
      */
