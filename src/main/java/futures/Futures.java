@@ -35,11 +35,10 @@ public abstract class Futures extends FuturesBase
     @Override
     public void run()
     {
-      Future future = this.future;
-      Object object;
+      Object value;
       try
       {
-        object = getDone(future);
+        value = getDone(future);
       }
       catch (ExecutionException exception)
       {
@@ -51,7 +50,7 @@ public abstract class Futures extends FuturesBase
         callback.onFailure(t);
         return;
       }
-      callback.onSuccess(object);
+      callback.onSuccess(value);
     }
 
     @Override

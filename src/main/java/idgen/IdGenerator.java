@@ -12,8 +12,7 @@ public abstract class IdGenerator {
         prefix = prefix + "-" + Long.toHexString(counter.getAndIncrement());
         // The whole string is uppercased, prefix included: prefix "job" with counter 255 gives
         // "JOB-FF".
-        String id = prefix.toUpperCase();
-        return id;
+        return prefix.toUpperCase();
     }
 
     public static String buildProducerId(int index) {

@@ -137,10 +137,8 @@ public abstract class BitmapFactoryDecoder implements BitmapDecoder {
         // are already set.
         Preconditions.checkNotNull(inputStream);
 
-        final int decodedWidth = options.outWidth;
-        final int decodedHeight = options.outHeight;
-        int bitmapWidth = decodedWidth;
-        int bitmapHeight = decodedHeight;
+        int bitmapWidth = options.outWidth;
+        int bitmapHeight = options.outHeight;
 
         // When a region is decoded, the bitmap only needs the region's size.
         if (regionToDecode != null) {
@@ -322,7 +320,7 @@ public abstract class BitmapFactoryDecoder implements BitmapDecoder {
         final BitmapFactory.Options options = createOptions(encodedImage, bitmapConfig, skipPooling);
         final boolean retryOnFail = options.inPreferredConfig != Bitmap.Config.ARGB_8888;
         try {
-            return decodeStream((InputStream) Preconditions.checkNotNull(encodedImage.getInputStream()), options, regionToDecode, colorSpace);
+            return decodeStream(Preconditions.checkNotNull(encodedImage.getInputStream()), options, regionToDecode, colorSpace);
         } catch (RuntimeException re) {
             if (retryOnFail) {
                 return decodeFromStream(
