@@ -5,7 +5,7 @@ package futures;
  */
 public interface FutureCallback<V>
 {
-  public abstract void onSuccess(V v);
+  public abstract void onSuccess(V result);
 
   public abstract void onFailure(Throwable throwable);
 }

@@ -18,13 +18,13 @@ public class MediaCodecWrapper {
         this.outputBuffers = null;
     }
 
-    public ByteBuffer getInputBuffer(int i) {
-        // i must be an index returned by the codec's dequeueInputBuffer.
-        return this.codec.getInputBuffer(i);
+    public ByteBuffer getInputBuffer(int index) {
+        // index must be an index returned by the codec's dequeueInputBuffer.
+        return this.codec.getInputBuffer(index);
     }
 
-    public ByteBuffer getOutputBuffer(int i) {
-        return this.codec.getOutputBuffer(i);
+    public ByteBuffer getOutputBuffer(int index) {
+        return this.codec.getOutputBuffer(index);
     }
 
     public void reset() {

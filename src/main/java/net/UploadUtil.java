@@ -43,6 +43,6 @@ public final class UploadUtil {
      * backs off. A plain 200 is the ok answer the sender counts apart.
      */
     public static boolean isBusy(int result) {
-        return result == 429 || result == 503;
+        return result == 429 || result == HttpURLConnection.HTTP_UNAVAILABLE;
     }
 }
