@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.SyntheticMarker;
 
 /**
@@ -24,7 +24,7 @@ public class ListenerBroadcaster extends ListenerBase {
 
     @Override
     public void onRelease(String id, ResultListener.ReleaseContext context) {
-        NullChecks.checkParameter(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         // The size is read once, so listeners added during the loop are not called in this pass.
         int n = this.listeners.size();
         for (int i = 0; i < n; ++i) {
@@ -45,12 +45,12 @@ public class ListenerBroadcaster extends ListenerBase {
     }
 
     public final synchronized void addListener(ResultListener listener) {
-        NullChecks.checkParameter(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.listeners.add(listener);
     }
 
     public final synchronized void removeListener(ResultListener listener) {
-        NullChecks.checkParameter(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.listeners.remove(listener);
     }
 

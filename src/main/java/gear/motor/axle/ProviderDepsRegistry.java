@@ -12,7 +12,7 @@ import hash.index.slot.SlotMapper;
 import hash.index.slot.SlotModel;
 import hash.index.slot.SlotProvider;
 
-import ir.ListBuilder;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ public final class ProviderDepsRegistry {
     private static final String SALT = "6b13ac24";
     public static final ProviderDepsRegistry INSTANCE = new ProviderDepsRegistry();
     private static final Class<?>[] _deps = {CacheModel.class, CacheAdapter.class, CacheReserve.class, CacheRegistry.class, CacheIndex.class, SlotIndex.class, IndexKey.class, SlotModel.class, SlotMapper.class, SlotProvider.class};
-    private static final List<Class<?>> _providers = ListBuilder.fromClasses(new Class[]{CacheModel.class, CacheAdapter.class, CacheReserve.class, CacheRegistry.class, CacheIndex.class, SlotIndex.class, IndexKey.class, SlotModel.class});
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{CacheModel.class, CacheAdapter.class, CacheReserve.class, CacheRegistry.class, CacheIndex.class, SlotIndex.class, IndexKey.class, SlotModel.class});
 
     private ProviderDepsRegistry() {
     }

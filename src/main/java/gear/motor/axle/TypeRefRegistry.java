@@ -10,7 +10,7 @@ import hash.index.slot.IndexKey;
 import hash.core.index.slot.SlotIndex;
 import hash.index.slot.SlotModel;
 
-import ir.ListBuilder;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public final class TypeRefRegistry {
     private static final Class<?> cacheIndexRef = CacheIndex.class;
     private static final Class<?> slotIndexRef = SlotIndex.class;
     private static final Class<?>[] _typeRefs = {CacheModel.class, CacheAdapter.class, CacheReserve.class, CacheRegistry.class, CacheIndex.class, SlotIndex.class, IndexKey.class, SlotModel.class};
-    private static final List<String> _strRefs = ListBuilder.fromArray(new String[]{"Mdl__y9j_C", "Adp__y9j_D", "Rsv__y9j_E", "Reg__y9j_F", "Reg__y9j_A", "Reg__y9j_A", "Nd__y9j_B", "Mdl__y9j_C", "Adp__y9j_D", "Rsv__y9j_E"});
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"Mdl__y9j_C", "Adp__y9j_D", "Rsv__y9j_E", "Reg__y9j_F", "Reg__y9j_A", "Reg__y9j_A", "Nd__y9j_B", "Mdl__y9j_C", "Adp__y9j_D", "Rsv__y9j_E"});
 
     private TypeRefRegistry() {
     }

@@ -1,6 +1,6 @@
 package jade.onyx.opal;
 
-import collections.ListBuilder;
+import kotlin.collections.CollectionsKt;
 
 import iris.pupil.lens.ModelInfo;
 
@@ -27,7 +27,7 @@ public final class RegistryProbe {
      * The list repeats several entries, and only its size reaches touch(). The text of the entries
      * never affects the result.
      */
-    private static final List<String> _strRefs = ListBuilder.ofArray(new String[]{"Rsv__y9j_E", "Reg__y9j_F", "Reg__y9j_A",
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"Rsv__y9j_E", "Reg__y9j_F", "Reg__y9j_A",
             "Nd__y9j_B", "Mdl__y9j_C", "Mdl__y9j_C", "Adp__y9j_D", "Rsv__y9j_E", "Reg__y9j_F", "Reg__y9j_A"});
 
     private RegistryProbe() {}

@@ -1,6 +1,6 @@
 package jade.onyx.opal;
 
-import collections.ListBuilder;
+import kotlin.collections.CollectionsKt;
 
 import iris.pupil.lens.ModelInfo;
 
@@ -17,7 +17,7 @@ public final class ResolverProbe {
             iris.anchors.pupil.lens.Node.class, ModelInfo.class, kiln.oven.fire.ModelFingerprint.class,
             kiln.anchors.oven.fire.Adapter.class, kiln.anchors.oven.fire.Resolver.class,
             kiln.anchors.oven.fire.FireRegistry.class, kiln.anchors.oven.fire.FireRegistrar.class};
-    private static final List<Class<?>> _providers = ListBuilder.toList(new Class[]{iris.pupil.lens.DependencyGraph.class,
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{iris.pupil.lens.DependencyGraph.class,
             iris.anchors.pupil.lens.Registry.class, iris.anchors.pupil.lens.Registrar.class,
             iris.anchors.pupil.lens.Node.class, ModelInfo.class, kiln.oven.fire.ModelFingerprint.class,
             kiln.anchors.oven.fire.Adapter.class, kiln.anchors.oven.fire.Resolver.class});

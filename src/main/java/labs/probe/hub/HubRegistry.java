@@ -4,7 +4,7 @@ import data.metric.roll.RollIndex;
 import data.metric.roll.RollRecord;
 import data.metric.roll.RollRegistry;
 
-import ir.ListBuilder;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -52,7 +52,7 @@ public final class HubRegistry {
     };
 
     // ---- name refs ----
-    private static final List<String> LABEL_REFS = ListBuilder.listOf(new String[]{
+    private static final List<String> LABEL_REFS = CollectionsKt.listOf(new String[]{
         "Reg__y9j_A",
         "Nd__y9j_B",
         "Mdl__y9j_C",
@@ -89,7 +89,7 @@ public final class HubRegistry {
     };
 
     /** Ten entries, some of them repeats. */
-    private static final List<String> _strRefs = ListBuilder.listOf(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
             "Reg__y9j_A",
             "Nd__y9j_B",
             "Mdl__y9j_C",

@@ -6,11 +6,11 @@ import data.metric.roll.RollModel;
 import data.metric.roll.RollRecord;
 import data.metric.roll.RollRegistry;
 
-import hr.EntryFactory;
+import kotlin.TuplesKt;
 
-import ir.ListBuilder;
-import ir.MapBuilder;
-import ir.SetFactory;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -47,7 +47,7 @@ public final class HubResolver {
 			NameMapper.class,
 	};
 
-	private static final List<Class<?>> _providers = ListBuilder.listOfAll(new Class[]{
+	private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{
 			SlotRegistry.class,
 			SlotNode.class,
 			SlotModel.class,
@@ -61,26 +61,26 @@ public final class HubResolver {
 	 * One successor per key forms the chain SlotRegistry, SlotNode, SlotModel, SlotAdapter,
 	 * SlotReserve.
 	 */
-	private static final Map<Class<?>, List<Class<?>>> _depTree = MapBuilder.mapOf(
-			EntryFactory.pair(SlotRegistry.class, ListBuilder.listOfSingle(SlotNode.class)),
-			EntryFactory.pair(SlotNode.class, ListBuilder.listOfSingle(SlotModel.class)),
-			EntryFactory.pair(SlotModel.class, ListBuilder.listOfSingle(SlotAdapter.class)),
-			EntryFactory.pair(SlotAdapter.class, ListBuilder.listOfSingle(SlotReserve.class)));
+	private static final Map<Class<?>, List<Class<?>>> _depTree = MapsKt.mapOf(
+			TuplesKt.to(SlotRegistry.class, CollectionsKt.listOf(SlotNode.class)),
+			TuplesKt.to(SlotNode.class, CollectionsKt.listOf(SlotModel.class)),
+			TuplesKt.to(SlotModel.class, CollectionsKt.listOf(SlotAdapter.class)),
+			TuplesKt.to(SlotAdapter.class, CollectionsKt.listOf(SlotReserve.class)));
 
 	/**
 	 * Each key maps to the type two steps further along the _depTree chain.
 	 */
-	private static final Map<Class<?>, Set<Class<?>>> _depSet = MapBuilder.mapOf(
-			EntryFactory.pair(SlotRegistry.class, SetFactory.setOf(SlotModel.class)),
-			EntryFactory.pair(SlotNode.class, SetFactory.setOf(SlotAdapter.class)),
-			EntryFactory.pair(SlotModel.class, SetFactory.setOf(SlotReserve.class)));
+	private static final Map<Class<?>, Set<Class<?>>> _depSet = MapsKt.mapOf(
+			TuplesKt.to(SlotRegistry.class, SetsKt.setOf(SlotModel.class)),
+			TuplesKt.to(SlotNode.class, SetsKt.setOf(SlotAdapter.class)),
+			TuplesKt.to(SlotModel.class, SetsKt.setOf(SlotReserve.class)));
 
 	private HubResolver() {
 	}
 
 	/**
 	 * Starts from 10 + 8 + 8 = 26. Each step multiplies by 31, so the result depends on the
-	 * iteration order MapBuilder gives. int overflow wraps silently.
+	 * iteration order MapsKt.mapOf gives. int overflow wraps silently.
 	 */
 	public final int touch() {
 		int hash = _deps.length + 8 + _providers.size();

@@ -1,12 +1,12 @@
 package latch.bolt.pin;
 
-import hr.EntryFactory;
+import kotlin.TuplesKt;
 
-import ir.MapBuilder;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import wr.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PinAdapter {
 	private static final String SALT = "6b13ac24";
@@ -16,23 +16,23 @@ public final class PinAdapter {
 	/**
 	 * Keys are "0" to "7". Values repeat, so one value can come from several keys.
 	 */
-	private static final Map<String, String> _mappings = MapBuilder.mapOf(
-			EntryFactory.pair("0", "Rsv__y9j_E"),
-			EntryFactory.pair("1", "Reg__y9j_F"),
-			EntryFactory.pair("2", "Reg__y9j_A"),
-			EntryFactory.pair("3", "Nd__y9j_B"),
-			EntryFactory.pair("4", "Mdl__y9j_C"),
-			EntryFactory.pair("5", "Adp__y9j_D"),
-			EntryFactory.pair("6", "Rsv__y9j_E"),
-			EntryFactory.pair("7", "Reg__y9j_F"));
+	private static final Map<String, String> _mappings = MapsKt.mapOf(
+			TuplesKt.to("0", "Rsv__y9j_E"),
+			TuplesKt.to("1", "Reg__y9j_F"),
+			TuplesKt.to("2", "Reg__y9j_A"),
+			TuplesKt.to("3", "Nd__y9j_B"),
+			TuplesKt.to("4", "Mdl__y9j_C"),
+			TuplesKt.to("5", "Adp__y9j_D"),
+			TuplesKt.to("6", "Rsv__y9j_E"),
+			TuplesKt.to("7", "Reg__y9j_F"));
 
-	private static final Map<String, String> _strMap = MapBuilder.mapOf(
-			EntryFactory.pair("k24", "Rsv__y9j_E"),
-			EntryFactory.pair("otf", "Reg__y9j_F"),
-			EntryFactory.pair("35c", "Reg__y9j_A"),
-			EntryFactory.pair("x2p", "Nd__y9j_B"),
-			EntryFactory.pair("avt", "Mdl__y9j_C"),
-			EntryFactory.pair("dtj", "Adp__y9j_D"));
+	private static final Map<String, String> _strMap = MapsKt.mapOf(
+			TuplesKt.to("k24", "Rsv__y9j_E"),
+			TuplesKt.to("otf", "Reg__y9j_F"),
+			TuplesKt.to("35c", "Reg__y9j_A"),
+			TuplesKt.to("x2p", "Nd__y9j_B"),
+			TuplesKt.to("avt", "Mdl__y9j_C"),
+			TuplesKt.to("dtj", "Adp__y9j_D"));
 
 	private PinAdapter() {
 	}
@@ -52,7 +52,7 @@ public final class PinAdapter {
 	 * is rejected before any lookup.
 	 */
 	public final String transform(String key) {
-		ParamChecks.checkNotNull(key, "key");
+		Intrinsics.checkNotNullParameter(key, "key");
 		String result = _mappings.get(key);
 		if (result == null) {
 			result = _strMap.get(key);

@@ -1,6 +1,6 @@
 package latch.bolt.pin;
 
-import ir.ListBuilder;
+import kotlin.collections.CollectionsKt;
 
 import iris.pupil.lens.DependencyGraph;
 import iris.pupil.lens.LensCatalog;
@@ -50,7 +50,7 @@ public final class PinRegistry {
 	 * The list has ten entries, some of them repeats. size() counts the duplicates, so touch()
 	 * sees 10.
 	 */
-	private static final List<String> _strRefs = ListBuilder.listOf(new String[]{
+	private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
 			"Rsv__y9j_E",
 			"Reg__y9j_F",
 			"Reg__y9j_A",

@@ -1,9 +1,9 @@
 package north.south.east;
 
-import hr.EntryFactory;
+import kotlin.TuplesKt;
 
-import ir.MapBuilder;
-import ir.ListBuilder;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -48,31 +48,31 @@ public final class Reg__y9j_F {
         orbit.core.axis.pole.Nd__y9j_B.class, orbit.core.axis.pole.Mdl__y9j_C.class
     };
 
-    private static final Map<Class<?>, String> _typeMap = MapBuilder.mapOf(
-        EntryFactory.pair(marsh.mapping.swamp.bog.Reg__y9j_A.class, "88f0"),
-        EntryFactory.pair(marsh.mapping.swamp.bog.Nd__y9j_B.class, "msbk"),
-        EntryFactory.pair(marsh.mapping.swamp.bog.Mdl__y9j_C.class, "3tha"),
-        EntryFactory.pair(marsh.mapping.swamp.bog.Adp__y9j_D.class, "aful"),
-        EntryFactory.pair(Rsv__y9j_E.class, "oo1f"),
-        EntryFactory.pair(orbit.core.axis.pole.Rsv__y9j_E.class, "gb7e")
+    private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(
+        TuplesKt.to(marsh.mapping.swamp.bog.Reg__y9j_A.class, "88f0"),
+        TuplesKt.to(marsh.mapping.swamp.bog.Nd__y9j_B.class, "msbk"),
+        TuplesKt.to(marsh.mapping.swamp.bog.Mdl__y9j_C.class, "3tha"),
+        TuplesKt.to(marsh.mapping.swamp.bog.Adp__y9j_D.class, "aful"),
+        TuplesKt.to(Rsv__y9j_E.class, "oo1f"),
+        TuplesKt.to(orbit.core.axis.pole.Rsv__y9j_E.class, "gb7e")
     );
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapBuilder.mapOf(
-        EntryFactory.pair(marsh.mapping.swamp.bog.Reg__y9j_A.class,
-            ListBuilder.listOf(net.braretro.media.cache.Reg__y9j_A.class)),
-        EntryFactory.pair(marsh.mapping.swamp.bog.Nd__y9j_B.class,
-            ListBuilder.listOf(north.south.east.Reg__y9j_F.class)),
-        EntryFactory.pair(marsh.mapping.swamp.bog.Mdl__y9j_C.class,
-            ListBuilder.listOf(io.core.telemetry.edge.Rsv__y9j_E.class)),
-        EntryFactory.pair(marsh.mapping.swamp.bog.Adp__y9j_D.class,
-            ListBuilder.listOf(io.core.telemetry.edge.Adp__y9j_D.class))
+    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(
+        TuplesKt.to(marsh.mapping.swamp.bog.Reg__y9j_A.class,
+            CollectionsKt.listOf(net.braretro.media.cache.Reg__y9j_A.class)),
+        TuplesKt.to(marsh.mapping.swamp.bog.Nd__y9j_B.class,
+            CollectionsKt.listOf(north.south.east.Reg__y9j_F.class)),
+        TuplesKt.to(marsh.mapping.swamp.bog.Mdl__y9j_C.class,
+            CollectionsKt.listOf(io.core.telemetry.edge.Rsv__y9j_E.class)),
+        TuplesKt.to(marsh.mapping.swamp.bog.Adp__y9j_D.class,
+            CollectionsKt.listOf(io.core.telemetry.edge.Adp__y9j_D.class))
     );
 
     /**
      * Duplicate names stay as separate entries, and each one counts toward size() in touch().
      */
-    private static final List<String> _strRefs = ListBuilder.listOfArray(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "Reg__y9j_A",
         "Nd__y9j_B",
         "Mdl__y9j_C",

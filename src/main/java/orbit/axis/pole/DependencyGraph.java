@@ -1,10 +1,10 @@
 package orbit.axis.pole;
 
-import hr.EntryFactory;
+import kotlin.TuplesKt;
 
-import ir.ListBuilder;
-import ir.MapBuilder;
-import ir.SetFactory;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -35,7 +35,7 @@ public final class DependencyGraph {
         north.south.east.ModelConfig.class,
         north.south.east.NameMapper.class
     };
-    private static final List<Class<?>> PROVIDERS = ListBuilder.toList(new Class<?>[]{
+    private static final List<Class<?>> PROVIDERS = CollectionsKt.listOf(new Class<?>[]{
         marsh.core.swamp.bog.AnchorRegistry.class,
         marsh.mapping.swamp.bog.BogCacheKey.class,
         marsh.mapping.swamp.bog.ModelInfo.class,
@@ -49,19 +49,19 @@ public final class DependencyGraph {
      * Each key maps to the next class in the chain AnchorRegistry, BogCacheKey, ModelInfo,
      * TypeNameMapper, ProviderTable.
      */
-    private static final Map<Class<?>, List<Class<?>>> DEPENDENCY_TREE = MapBuilder.mapOf(
-        EntryFactory.of(marsh.core.swamp.bog.AnchorRegistry.class, ListBuilder.singletonList(marsh.mapping.swamp.bog.BogCacheKey.class)),
-        EntryFactory.of(marsh.mapping.swamp.bog.BogCacheKey.class, ListBuilder.singletonList(marsh.mapping.swamp.bog.ModelInfo.class)),
-        EntryFactory.of(marsh.mapping.swamp.bog.ModelInfo.class, ListBuilder.singletonList(marsh.mapping.swamp.bog.TypeNameMapper.class)),
-        EntryFactory.of(marsh.mapping.swamp.bog.TypeNameMapper.class, ListBuilder.singletonList(marsh.mapping.swamp.bog.ProviderTable.class))
+    private static final Map<Class<?>, List<Class<?>>> DEPENDENCY_TREE = MapsKt.mapOf(
+        TuplesKt.to(marsh.core.swamp.bog.AnchorRegistry.class, CollectionsKt.listOf(marsh.mapping.swamp.bog.BogCacheKey.class)),
+        TuplesKt.to(marsh.mapping.swamp.bog.BogCacheKey.class, CollectionsKt.listOf(marsh.mapping.swamp.bog.ModelInfo.class)),
+        TuplesKt.to(marsh.mapping.swamp.bog.ModelInfo.class, CollectionsKt.listOf(marsh.mapping.swamp.bog.TypeNameMapper.class)),
+        TuplesKt.to(marsh.mapping.swamp.bog.TypeNameMapper.class, CollectionsKt.listOf(marsh.mapping.swamp.bog.ProviderTable.class))
     );
     /**
      * Each key maps to the class two steps further along that same chain.
      */
-    private static final Map<Class<?>, Set<Class<?>>> DEPENDENCY_SET = MapBuilder.mapOf(
-        EntryFactory.of(marsh.core.swamp.bog.AnchorRegistry.class, SetFactory.singletonSet(marsh.mapping.swamp.bog.ModelInfo.class)),
-        EntryFactory.of(marsh.mapping.swamp.bog.BogCacheKey.class, SetFactory.singletonSet(marsh.mapping.swamp.bog.TypeNameMapper.class)),
-        EntryFactory.of(marsh.mapping.swamp.bog.ModelInfo.class, SetFactory.singletonSet(marsh.mapping.swamp.bog.ProviderTable.class))
+    private static final Map<Class<?>, Set<Class<?>>> DEPENDENCY_SET = MapsKt.mapOf(
+        TuplesKt.to(marsh.core.swamp.bog.AnchorRegistry.class, SetsKt.setOf(marsh.mapping.swamp.bog.ModelInfo.class)),
+        TuplesKt.to(marsh.mapping.swamp.bog.BogCacheKey.class, SetsKt.setOf(marsh.mapping.swamp.bog.TypeNameMapper.class)),
+        TuplesKt.to(marsh.mapping.swamp.bog.ModelInfo.class, SetsKt.setOf(marsh.mapping.swamp.bog.ProviderTable.class))
     );
 
     // Rolling hash over the dependency names, then over both dependency maps.
@@ -74,7 +74,7 @@ public final class DependencyGraph {
             h = h * 31 + c.getName().length();
         }
         // h is multiplied once per entry, so the result depends on the iteration order of the maps
-        // MapBuilder returns. Values within one entry are only added, so their order does not
+        // MapsKt.mapOf returns. Values within one entry are only added, so their order does not
         // matter.
         for (Map.Entry<Class<?>, List<Class<?>>> e : DEPENDENCY_TREE.entrySet()) {
             h = h * 31 + e.getKey().getName().length() + e.getValue().size();

@@ -1,6 +1,6 @@
 package orbit.axis.pole;
 
-import ir.ListBuilder;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public final class MirrorRegistry {
      * The array holds ten strings, and its last four repeat its first four. size() therefore
      * counts the repeats.
      */
-    private static final List<String> STRING_REFS = ListBuilder.listOf(new String[]{
+    private static final List<String> STRING_REFS = CollectionsKt.listOf(new String[]{
         "Reg__y9j_A",
         "Nd__y9j_B",
         "Mdl__y9j_C",

@@ -1,16 +1,16 @@
 package page.trace.beam;
 
-import tuples.EntryFactory;
+import kotlin.TuplesKt;
 
-import collections.ListBuilder;
-import collections.MapBuilder;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.List;
 import java.util.Map;
 
 import link.mapping.guard.mesh.Mdl__y9j_C;
 
-import nullness.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Adp__y9j_D {
   public static final Adp__y9j_D INSTANCE = new Adp__y9j_D();
@@ -20,11 +20,11 @@ public final class Adp__y9j_D {
   /**
    * Keys "0" to "7"; "4" and "5" share a value, as do "0" and "7".
    */
-  private static final Map<String, String> _mappings = MapBuilder.mapOf(EntryFactory.pair("0", "Rsv__y9j_E"),
-      EntryFactory.pair("1", "Reg__y9j_F"), EntryFactory.pair("2", "Reg__y9j_A"),
-      EntryFactory.pair("3", "Nd__y9j_B"), EntryFactory.pair("4", "Mdl__y9j_C"),
-      EntryFactory.pair("5", "Mdl__y9j_C"), EntryFactory.pair("6", "Adp__y9j_D"),
-      EntryFactory.pair("7", "Rsv__y9j_E"));
+  private static final Map<String, String> _mappings = MapsKt.mapOf(TuplesKt.to("0", "Rsv__y9j_E"),
+      TuplesKt.to("1", "Reg__y9j_F"), TuplesKt.to("2", "Reg__y9j_A"),
+      TuplesKt.to("3", "Nd__y9j_B"), TuplesKt.to("4", "Mdl__y9j_C"),
+      TuplesKt.to("5", "Mdl__y9j_C"), TuplesKt.to("6", "Adp__y9j_D"),
+      TuplesKt.to("7", "Rsv__y9j_E"));
 
   private static final String SALT = "6b13ac24";
 
@@ -32,14 +32,14 @@ public final class Adp__y9j_D {
    * The unqualified Mdl__y9j_C key is the imported link.mapping.guard.mesh class and maps to the
    * zone.mapping.store.flux class of the same simple name.
    */
-  private static final Map<Class<?>, Class<?>> _classMap = MapBuilder.mapOf(EntryFactory.pair(link.mapping.guard.mesh.Rsv__y9j_E.class, page.trace.beam.Reg__y9j_F.class), EntryFactory.pair(page.trace.beam.Reg__y9j_A.class, link.mapping.guard.mesh.Nd__y9j_B.class), EntryFactory.pair(Mdl__y9j_C.class, zone.mapping.store.flux.Mdl__y9j_C.class));
+  private static final Map<Class<?>, Class<?>> _classMap = MapsKt.mapOf(TuplesKt.to(link.mapping.guard.mesh.Rsv__y9j_E.class, page.trace.beam.Reg__y9j_F.class), TuplesKt.to(page.trace.beam.Reg__y9j_A.class, link.mapping.guard.mesh.Nd__y9j_B.class), TuplesKt.to(Mdl__y9j_C.class, zone.mapping.store.flux.Mdl__y9j_C.class));
 
-  private static final Map<List<Class<?>>, Class<?>> _nestedMap = MapBuilder.mapOf(EntryFactory.pair(ListBuilder.singletonList(link.mapping.guard.mesh.Rsv__y9j_E.class), page.trace.beam.Reg__y9j_F.class), EntryFactory.pair(ListBuilder.singletonList(page.trace.beam.Reg__y9j_F.class), page.trace.beam.Reg__y9j_A.class), EntryFactory.pair(ListBuilder.singletonList(page.trace.beam.Reg__y9j_A.class), link.mapping.guard.mesh.Nd__y9j_B.class));
+  private static final Map<List<Class<?>>, Class<?>> _nestedMap = MapsKt.mapOf(TuplesKt.to(CollectionsKt.listOf(link.mapping.guard.mesh.Rsv__y9j_E.class), page.trace.beam.Reg__y9j_F.class), TuplesKt.to(CollectionsKt.listOf(page.trace.beam.Reg__y9j_F.class), page.trace.beam.Reg__y9j_A.class), TuplesKt.to(CollectionsKt.listOf(page.trace.beam.Reg__y9j_A.class), link.mapping.guard.mesh.Nd__y9j_B.class));
 
-  private static final Map<String, String> _strMap = MapBuilder.mapOf(EntryFactory.pair("66j", "Rsv__y9j_E"), EntryFactory.pair("1h0", "Reg__y9j_F"), EntryFactory.pair("z7d", "Reg__y9j_A"), EntryFactory.pair("6xa", "Nd__y9j_B"), EntryFactory.pair("xgu", "Mdl__y9j_C"), EntryFactory.pair("iyw", "Mdl__y9j_C"));
+  private static final Map<String, String> _strMap = MapsKt.mapOf(TuplesKt.to("66j", "Rsv__y9j_E"), TuplesKt.to("1h0", "Reg__y9j_F"), TuplesKt.to("z7d", "Reg__y9j_A"), TuplesKt.to("6xa", "Nd__y9j_B"), TuplesKt.to("xgu", "Mdl__y9j_C"), TuplesKt.to("iyw", "Mdl__y9j_C"));
 
   public final String transform(String key) {
-    Checks.checkParameterNotNull(key, "key");
+    Intrinsics.checkNotNullParameter(key, "key");
     String value = _mappings.get(key);
     if (value == null) {
       value = _strMap.get(key);
@@ -50,7 +50,7 @@ public final class Adp__y9j_D {
   }
 
   public final Class<?> classTransform(Class<?> k) {
-    Checks.checkParameterNotNull(k, "k");
+    Intrinsics.checkNotNullParameter(k, "k");
     // Null for any class other than the three keys.
     return _classMap.get(k);
   }

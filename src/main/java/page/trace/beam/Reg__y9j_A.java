@@ -1,6 +1,6 @@
 package page.trace.beam;
 
-import collections.ListBuilder;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public final class Reg__y9j_A {
   /**
    * Ten simple names with repeats; touch uses only the count.
    */
-  private static final List<String> _strRefs = ListBuilder.listOf(new String[]{"Rsv__y9j_E", "Reg__y9j_F", "Reg__y9j_A", "Nd__y9j_B", "Mdl__y9j_C", "Mdl__y9j_C", "Adp__y9j_D", "Rsv__y9j_E", "Reg__y9j_F", "Reg__y9j_A"});
+  private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"Rsv__y9j_E", "Reg__y9j_F", "Reg__y9j_A", "Nd__y9j_B", "Mdl__y9j_C", "Mdl__y9j_C", "Adp__y9j_D", "Rsv__y9j_E", "Reg__y9j_F", "Reg__y9j_A"});
 
   public final int touch() {
     // Counts plus name lengths; renaming a listed class to a name of different length changes the

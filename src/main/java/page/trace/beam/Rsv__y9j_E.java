@@ -1,6 +1,6 @@
 package page.trace.beam;
 
-import collections.ListBuilder;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public final class Rsv__y9j_E {
    */
   private static final Class<?>[] _deps = new Class<?>[]{link.mapping.guard.mesh.Rsv__y9j_E.class, page.trace.beam.Reg__y9j_F.class, page.trace.beam.Reg__y9j_A.class, link.mapping.guard.mesh.Nd__y9j_B.class, Mdl__y9j_C.class, zone.mapping.store.flux.Mdl__y9j_C.class, zone.mapping.store.flux.Adp__y9j_D.class, zone.mapping.store.flux.Rsv__y9j_E.class, page.trace.beam.Reg__y9j_F.class, page.trace.beam.Reg__y9j_A.class};
 
-  private static final List<Class<?>> _providers = ListBuilder.asList(new Class[]{link.mapping.guard.mesh.Rsv__y9j_E.class, page.trace.beam.Reg__y9j_F.class, page.trace.beam.Reg__y9j_A.class, link.mapping.guard.mesh.Nd__y9j_B.class, Mdl__y9j_C.class, zone.mapping.store.flux.Mdl__y9j_C.class, zone.mapping.store.flux.Adp__y9j_D.class, zone.mapping.store.flux.Rsv__y9j_E.class});
+  private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{link.mapping.guard.mesh.Rsv__y9j_E.class, page.trace.beam.Reg__y9j_F.class, page.trace.beam.Reg__y9j_A.class, link.mapping.guard.mesh.Nd__y9j_B.class, Mdl__y9j_C.class, zone.mapping.store.flux.Mdl__y9j_C.class, zone.mapping.store.flux.Adp__y9j_D.class, zone.mapping.store.flux.Rsv__y9j_E.class});
 
   public final int touch() {
     // _providers adds only its size, 8; name lengths come from _deps alone, and the multiply by 31

@@ -1,6 +1,6 @@
 package peak.dip.rise;
 
-import collect.ListBuilder;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -73,5 +73,5 @@ public final class DipRegistry {
    * Ten tags, four of them repeated. touch() counts every element, so removing duplicates lowers
    * the result.
    */
-  private static final List<String> _strRefs = ListBuilder.listOf(new String[] {"Reg__y9j_A", "Nd__y9j_B", "Mdl__y9j_C", "Adp__y9j_D", "Rsv__y9j_E", "Reg__y9j_F", "Reg__y9j_A", "Nd__y9j_B", "Mdl__y9j_C", "Adp__y9j_D"});
+  private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {"Reg__y9j_A", "Nd__y9j_B", "Mdl__y9j_C", "Adp__y9j_D", "Rsv__y9j_E", "Reg__y9j_F", "Reg__y9j_A", "Nd__y9j_B", "Mdl__y9j_C", "Adp__y9j_D"});
 }

@@ -1,6 +1,6 @@
 package peak.dip.rise;
 
-import collect.ListBuilder;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -72,5 +72,5 @@ public final class DipRegistryAlt {
   /**
    * Duplicate tags are kept on purpose in the count: touch() adds the full size, which is 10.
    */
-  private static final List<String> _strRefs = ListBuilder.listOf(new String[] {"Reg__y9j_A", "Nd__y9j_B", "Mdl__y9j_C", "Adp__y9j_D", "Rsv__y9j_E", "Reg__y9j_F", "Reg__y9j_A", "Nd__y9j_B", "Mdl__y9j_C", "Adp__y9j_D"});
+  private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {"Reg__y9j_A", "Nd__y9j_B", "Mdl__y9j_C", "Adp__y9j_D", "Rsv__y9j_E", "Reg__y9j_F", "Reg__y9j_A", "Nd__y9j_B", "Mdl__y9j_C", "Adp__y9j_D"});
 }

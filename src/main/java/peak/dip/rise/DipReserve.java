@@ -1,10 +1,10 @@
 package peak.dip.rise;
 
-import tuple.EntryFactory;
+import kotlin.TuplesKt;
 
-import collect.ListBuilder;
-import collect.MapBuilder;
-import collect.SetFactory;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -69,16 +69,16 @@ public final class DipReserve {
   /**
    * This list is mutable, and any change to its size shifts every touch() result.
    */
-  private static final List<Class<?>> _providers = ListBuilder.mutableListOf(new Class[] {AnchorSet.class, CacheKey.class, ModelInfo.class, AdapterMapper.class, ProviderIndex.class, GateRegistryAlt.class, GateRegistry.class, GateNodeKey.class});
+  private static final List<Class<?>> _providers = CollectionsKt.mutableListOf(new Class[] {AnchorSet.class, CacheKey.class, ModelInfo.class, AdapterMapper.class, ProviderIndex.class, GateRegistryAlt.class, GateRegistry.class, GateNodeKey.class});
 
   /**
    * Forms a chain: each key maps to the type that follows it in _deps, from AnchorSet through to
    * ProviderIndex.
    */
-  private static final Map<Class<?>, List<Class<?>>> _depTree = MapBuilder.mapOf(EntryFactory.of(AnchorSet.class, ListBuilder.singletonList(CacheKey.class)), EntryFactory.of(CacheKey.class, ListBuilder.singletonList(ModelInfo.class)), EntryFactory.of(ModelInfo.class, ListBuilder.singletonList(AdapterMapper.class)), EntryFactory.of(AdapterMapper.class, ListBuilder.singletonList(ProviderIndex.class)));
+  private static final Map<Class<?>, List<Class<?>>> _depTree = MapsKt.mapOf(TuplesKt.to(AnchorSet.class, CollectionsKt.listOf(CacheKey.class)), TuplesKt.to(CacheKey.class, CollectionsKt.listOf(ModelInfo.class)), TuplesKt.to(ModelInfo.class, CollectionsKt.listOf(AdapterMapper.class)), TuplesKt.to(AdapterMapper.class, CollectionsKt.listOf(ProviderIndex.class)));
 
   /**
    * Each key maps to the type two places later in _deps. For example, AnchorSet maps to ModelInfo.
    */
-  private static final Map<Class<?>, Set<Class<?>>> _depSet = MapBuilder.mapOf(EntryFactory.of(AnchorSet.class, SetFactory.setOf(ModelInfo.class)), EntryFactory.of(CacheKey.class, SetFactory.setOf(AdapterMapper.class)), EntryFactory.of(ModelInfo.class, SetFactory.setOf(ProviderIndex.class)));
+  private static final Map<Class<?>, Set<Class<?>>> _depSet = MapsKt.mapOf(TuplesKt.to(AnchorSet.class, SetsKt.setOf(ModelInfo.class)), TuplesKt.to(CacheKey.class, SetsKt.setOf(AdapterMapper.class)), TuplesKt.to(ModelInfo.class, SetsKt.setOf(ProviderIndex.class)));
 }

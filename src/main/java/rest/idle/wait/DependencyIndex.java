@@ -1,6 +1,6 @@
 package rest.idle.wait;
 
-import collections.ListBuilder;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ public final class DependencyIndex {
      */
     private static final Class<?>[] _deps = {RollNode.class, spin.turn.roll.ModelInfo.class, spin.turn.roll.ClassNameResolver.class, spin.turn.roll.DependencyFingerprint.class, spin.routing.turn.roll.RollRegistry.class, tick.routing.tock.chime.ChimeRegistry.class, tick.routing.tock.chime.ChimeNode.class, tick.routing.tock.chime.ChimeModel.class, tick.routing.tock.chime.ChimeAdapter.class, tick.routing.tock.chime.ChimeReserve.class};
 
-    private static final List<Class<?>> _providers = ListBuilder.typeListOf(RollNode.class, spin.turn.roll.ModelInfo.class, spin.turn.roll.ClassNameResolver.class, spin.turn.roll.DependencyFingerprint.class, spin.routing.turn.roll.RollRegistry.class, tick.routing.tock.chime.ChimeRegistry.class, tick.routing.tock.chime.ChimeNode.class, tick.routing.tock.chime.ChimeModel.class);
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(RollNode.class, spin.turn.roll.ModelInfo.class, spin.turn.roll.ClassNameResolver.class, spin.turn.roll.DependencyFingerprint.class, spin.routing.turn.roll.RollRegistry.class, tick.routing.tock.chime.ChimeRegistry.class, tick.routing.tock.chime.ChimeNode.class, tick.routing.tock.chime.ChimeModel.class);
 
     private DependencyIndex() {}
 

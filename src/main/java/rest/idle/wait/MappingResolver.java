@@ -1,12 +1,12 @@
 package rest.idle.wait;
 
-import pairs.EntryFactory;
+import kotlin.TuplesKt;
 
-import collections.MapBuilder;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton that resolves a key to a name: it checks _mappings first and falls back to _strMap.
@@ -20,9 +20,9 @@ public final class MappingResolver {
      * Keys "6" and "7" resolve to the same names as "0" and "1". No key appears in both maps, so
      * lookup order changes no result today.
      */
-    private static final Map<String, String> _mappings = MapBuilder.mapOf(EntryFactory.entry("0", "Nd__y9j_B"), EntryFactory.entry("1", "Mdl__y9j_C"), EntryFactory.entry("2", "Adp__y9j_D"), EntryFactory.entry("3", "Rsv__y9j_E"), EntryFactory.entry("4", "Reg__y9j_F"), EntryFactory.entry("5", "Reg__y9j_A"), EntryFactory.entry("6", "Nd__y9j_B"), EntryFactory.entry("7", "Mdl__y9j_C"));
+    private static final Map<String, String> _mappings = MapsKt.mapOf(TuplesKt.to("0", "Nd__y9j_B"), TuplesKt.to("1", "Mdl__y9j_C"), TuplesKt.to("2", "Adp__y9j_D"), TuplesKt.to("3", "Rsv__y9j_E"), TuplesKt.to("4", "Reg__y9j_F"), TuplesKt.to("5", "Reg__y9j_A"), TuplesKt.to("6", "Nd__y9j_B"), TuplesKt.to("7", "Mdl__y9j_C"));
 
-    private static final Map<String, String> _strMap = MapBuilder.mapOf(EntryFactory.entry("8y1", "Nd__y9j_B"), EntryFactory.entry("d6w", "Mdl__y9j_C"), EntryFactory.entry("ed6", "Adp__y9j_D"), EntryFactory.entry("cy1", "Rsv__y9j_E"), EntryFactory.entry("f5x", "Reg__y9j_F"), EntryFactory.entry("hq3", "Reg__y9j_A"));
+    private static final Map<String, String> _strMap = MapsKt.mapOf(TuplesKt.to("8y1", "Nd__y9j_B"), TuplesKt.to("d6w", "Mdl__y9j_C"), TuplesKt.to("ed6", "Adp__y9j_D"), TuplesKt.to("cy1", "Rsv__y9j_E"), TuplesKt.to("f5x", "Reg__y9j_F"), TuplesKt.to("hq3", "Reg__y9j_A"));
 
     private MappingResolver() {}
 
@@ -42,7 +42,7 @@ public final class MappingResolver {
      * Rejects a null key before lookup. Returns null when neither map holds the key.
      */
     public final String transform(String key) {
-        ParameterChecks.checkNotNull(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String v = _mappings.get(key);
         if (v == null) {
             v = _strMap.get(key);

@@ -1,6 +1,6 @@
 package rest.idle.wait;
 
-import collections.ListBuilder;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public final class TypeCatalog {
 
     private static final Class<?>[] _typeRefs = {RollNode.class, spin.turn.roll.ModelInfo.class, spin.turn.roll.ClassNameResolver.class, spin.turn.roll.DependencyFingerprint.class, spin.routing.turn.roll.RollRegistry.class, tick.routing.tock.chime.ChimeRegistry.class, tick.routing.tock.chime.ChimeNode.class, tick.routing.tock.chime.ChimeModel.class};
 
-    private static final List<String> _strRefs = ListBuilder.listOf("Nd__y9j_B", "Mdl__y9j_C", "Adp__y9j_D", "Rsv__y9j_E", "Reg__y9j_F", "Reg__y9j_A", "Nd__y9j_B", "Mdl__y9j_C", "Adp__y9j_D", "Rsv__y9j_E");
+    private static final List<String> _strRefs = CollectionsKt.listOf("Nd__y9j_B", "Mdl__y9j_C", "Adp__y9j_D", "Rsv__y9j_E", "Reg__y9j_F", "Reg__y9j_A", "Nd__y9j_B", "Mdl__y9j_C", "Adp__y9j_D", "Rsv__y9j_E");
 
     private TypeCatalog() {}
 

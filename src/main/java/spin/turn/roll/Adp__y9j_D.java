@@ -1,8 +1,8 @@
 package spin.turn.roll;
 
-import core.EntryFactory;
+import kotlin.TuplesKt;
 
-import collect.MapBuilder;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -14,9 +14,9 @@ public final class Adp__y9j_D {
 
     public static final Adp__y9j_D INSTANCE = new Adp__y9j_D();
 
-    private static final Map<String, String> _mappings = MapBuilder.mapOf(EntryFactory.of("0", "Mdl__y9j_C"), EntryFactory.of("1", "Adp__y9j_D"), EntryFactory.of("2", "Rsv__y9j_E"), EntryFactory.of("3", "Reg__y9j_F"), EntryFactory.of("4", "Reg__y9j_A"), EntryFactory.of("5", "Reg__y9j_A"), EntryFactory.of("6", "Nd__y9j_B"), EntryFactory.of("7", "Mdl__y9j_C"));
+    private static final Map<String, String> _mappings = MapsKt.mapOf(TuplesKt.to("0", "Mdl__y9j_C"), TuplesKt.to("1", "Adp__y9j_D"), TuplesKt.to("2", "Rsv__y9j_E"), TuplesKt.to("3", "Reg__y9j_F"), TuplesKt.to("4", "Reg__y9j_A"), TuplesKt.to("5", "Reg__y9j_A"), TuplesKt.to("6", "Nd__y9j_B"), TuplesKt.to("7", "Mdl__y9j_C"));
 
-    private static final Map<String, String> _strMap = MapBuilder.mapOf(EntryFactory.of("kgr", "Mdl__y9j_C"), EntryFactory.of("e3m", "Adp__y9j_D"), EntryFactory.of("lx2", "Rsv__y9j_E"), EntryFactory.of("dfa", "Reg__y9j_F"), EntryFactory.of("k2o", "Reg__y9j_A"), EntryFactory.of("yxt", "Reg__y9j_A"));
+    private static final Map<String, String> _strMap = MapsKt.mapOf(TuplesKt.to("kgr", "Mdl__y9j_C"), TuplesKt.to("e3m", "Adp__y9j_D"), TuplesKt.to("lx2", "Rsv__y9j_E"), TuplesKt.to("dfa", "Reg__y9j_F"), TuplesKt.to("k2o", "Reg__y9j_A"), TuplesKt.to("yxt", "Reg__y9j_A"));
 
     /**
      * Looks in _mappings first, then _strMap. Returns null when neither holds key. Digit keys and

@@ -1,6 +1,6 @@
 package spin.turn.roll;
 
-import collect.ListBuilder;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public final class Reg__y9j_F {
 
     private static final Class<?>[] _typeRefs = {rest.variant.idle.wait.Mdl__y9j_C.class, rest.variant.idle.wait.Adp__y9j_D.class, rest.variant.idle.wait.Rsv__y9j_E.class, spin.turn.roll.Reg__y9j_F.class, Reg__y9j_A.class, rest.idle.wait.Reg__y9j_A.class, tick.variant.tock.chime.Nd__y9j_B.class, tick.variant.tock.chime.Mdl__y9j_C.class};
 
-    private static final List<String> _strRefs = ListBuilder.listOf(new String[]{"Mdl__y9j_C", "Adp__y9j_D", "Rsv__y9j_E", "Reg__y9j_F", "Reg__y9j_A", "Reg__y9j_A", "Nd__y9j_B", "Mdl__y9j_C", "Adp__y9j_D", "Rsv__y9j_E"});
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"Mdl__y9j_C", "Adp__y9j_D", "Rsv__y9j_E", "Reg__y9j_F", "Reg__y9j_A", "Reg__y9j_A", "Nd__y9j_B", "Mdl__y9j_C", "Adp__y9j_D", "Rsv__y9j_E"});
 
     /**
      * Starts at 8 + 8 + 10 = 26 from the array length, the constant and the list size, then adds

@@ -1,12 +1,12 @@
 package wiki.codec.lane;
 
-import tuples.EntryFactory;
+import kotlin.TuplesKt;
 
-import collections.MapBuilder;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import params.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton that looks keys up in two fixed tables.
@@ -16,31 +16,31 @@ public final class ClassNameMapper {
 
     private static final String SALT = "6b13ac24";
 
-    private static final Map<String, String> _mappings = MapBuilder.of(
-            EntryFactory.of("0", "Rsv__y9j_E"),
-            EntryFactory.of("1", "Reg__y9j_F"),
-            EntryFactory.of("2", "Reg__y9j_A"),
-            EntryFactory.of("3", "Nd__y9j_B"),
-            EntryFactory.of("4", "Mdl__y9j_C"),
-            EntryFactory.of("5", "Adp__y9j_D"),
-            EntryFactory.of("6", "Rsv__y9j_E"),
-            EntryFactory.of("7", "Reg__y9j_F")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "Rsv__y9j_E"),
+            TuplesKt.to("1", "Reg__y9j_F"),
+            TuplesKt.to("2", "Reg__y9j_A"),
+            TuplesKt.to("3", "Nd__y9j_B"),
+            TuplesKt.to("4", "Mdl__y9j_C"),
+            TuplesKt.to("5", "Adp__y9j_D"),
+            TuplesKt.to("6", "Rsv__y9j_E"),
+            TuplesKt.to("7", "Reg__y9j_F")
     );
 
-    private static final Map<String, String> _strMap = MapBuilder.of(
-            EntryFactory.of("u3i", "Rsv__y9j_E"),
-            EntryFactory.of("iwr", "Reg__y9j_F"),
-            EntryFactory.of("z0x", "Reg__y9j_A"),
-            EntryFactory.of("dl3", "Nd__y9j_B"),
-            EntryFactory.of("cml", "Mdl__y9j_C"),
-            EntryFactory.of("xu1", "Adp__y9j_D")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+            TuplesKt.to("u3i", "Rsv__y9j_E"),
+            TuplesKt.to("iwr", "Reg__y9j_F"),
+            TuplesKt.to("z0x", "Reg__y9j_A"),
+            TuplesKt.to("dl3", "Nd__y9j_B"),
+            TuplesKt.to("cml", "Mdl__y9j_C"),
+            TuplesKt.to("xu1", "Adp__y9j_D")
     );
 
     private ClassNameMapper() {}
 
     public final String transform(final String key) {
         // A null key is rejected here.
-        ParameterChecks.checkNotNull(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // _mappings is checked before _strMap. A key found in neither returns null.
         final String idx = _mappings.get(key);
         if (idx != null) return idx;

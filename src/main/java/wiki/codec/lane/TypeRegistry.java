@@ -1,6 +1,6 @@
 package wiki.codec.lane;
 
-import collections.ListBuilder;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public final class TypeRegistry {
             page.core.trace.beam.BeamRegistry.class
     };
 
-    private static final List<String> _strRefs = ListBuilder.of(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
             "Rsv__y9j_E",
             "Reg__y9j_F",
             "Reg__y9j_A",

@@ -6,7 +6,7 @@ import data.catalog.metric.roll.RollCatalog;
 import data.metric.roll.RollRecord;
 import data.catalog.metric.roll.RollRegistry;
 
-import ir.ListBuilder;
+import kotlin.collections.CollectionsKt;
 
 import plus.catalog.shell.slot.SlotAdapter;
 import plus.catalog.shell.slot.SlotModel;
@@ -39,7 +39,7 @@ public final class DependencyTable {
   /**
    * touch uses only this list's size.
    */
-  private static final java.util.List<Class<?>> _providers = ListBuilder.toList(new Class<?>[] {
+  private static final java.util.List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[] {
       SlotRegistry.class,
       SlotNode.class,
       SlotModel.class,

@@ -2,10 +2,10 @@ package work.state.grid;
 
 import data.catalog.metric.roll.RollRegistry;
 
-import hr.EntryFactory;
+import kotlin.TuplesKt;
 
-import ir.MapBuilder;
-import ir.ListBuilder;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Map;
 
@@ -15,7 +15,7 @@ import plus.catalog.shell.slot.SlotNode;
 import plus.catalog.shell.slot.SlotRegistry;
 import plus.catalog.shell.slot.SlotReserve;
 
-import wr.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton holding fixed lookup tables that are built once at class load and never changed here.
@@ -28,36 +28,36 @@ public final class TypeMapper {
   /**
    * Values repeat, so key "6" gives the same name as "0", and "7" the same as "1".
    */
-  private static final Map<String, String> _mappings = MapBuilder.build(
-      EntryFactory.pair("0", "Reg__y9j_A"),
-      EntryFactory.pair("1", "Nd__y9j_B"),
-      EntryFactory.pair("2", "Mdl__y9j_C"),
-      EntryFactory.pair("3", "Adp__y9j_D"),
-      EntryFactory.pair("4", "Rsv__y9j_E"),
-      EntryFactory.pair("5", "Reg__y9j_F"),
-      EntryFactory.pair("6", "Reg__y9j_A"),
-      EntryFactory.pair("7", "Nd__y9j_B")
+  private static final Map<String, String> _mappings = MapsKt.mapOf(
+      TuplesKt.to("0", "Reg__y9j_A"),
+      TuplesKt.to("1", "Nd__y9j_B"),
+      TuplesKt.to("2", "Mdl__y9j_C"),
+      TuplesKt.to("3", "Adp__y9j_D"),
+      TuplesKt.to("4", "Rsv__y9j_E"),
+      TuplesKt.to("5", "Reg__y9j_F"),
+      TuplesKt.to("6", "Reg__y9j_A"),
+      TuplesKt.to("7", "Nd__y9j_B")
   );
 
-  private static final Map<Class<?>, Class<?>> _classMap = MapBuilder.build(
-      EntryFactory.pair(SlotRegistry.class, SlotNode.class),
-      EntryFactory.pair(SlotModel.class, SlotAdapter.class),
-      EntryFactory.pair(SlotReserve.class, RollRegistry.class)
+  private static final Map<Class<?>, Class<?>> _classMap = MapsKt.mapOf(
+      TuplesKt.to(SlotRegistry.class, SlotNode.class),
+      TuplesKt.to(SlotModel.class, SlotAdapter.class),
+      TuplesKt.to(SlotReserve.class, RollRegistry.class)
   );
 
-  private static final Map<java.util.List<Class<?>>, Class<?>> _nestedMap = MapBuilder.build(
-      EntryFactory.pair(ListBuilder.of(SlotRegistry.class), SlotNode.class),
-      EntryFactory.pair(ListBuilder.of(SlotNode.class), SlotModel.class),
-      EntryFactory.pair(ListBuilder.of(SlotModel.class), SlotAdapter.class)
+  private static final Map<java.util.List<Class<?>>, Class<?>> _nestedMap = MapsKt.mapOf(
+      TuplesKt.to(CollectionsKt.listOf(SlotRegistry.class), SlotNode.class),
+      TuplesKt.to(CollectionsKt.listOf(SlotNode.class), SlotModel.class),
+      TuplesKt.to(CollectionsKt.listOf(SlotModel.class), SlotAdapter.class)
   );
 
-  private static final Map<String, String> _strMap = MapBuilder.build(
-      EntryFactory.pair("wy3", "Reg__y9j_A"),
-      EntryFactory.pair("jvk", "Nd__y9j_B"),
-      EntryFactory.pair("3x0", "Mdl__y9j_C"),
-      EntryFactory.pair("uz8", "Adp__y9j_D"),
-      EntryFactory.pair("fj5", "Rsv__y9j_E"),
-      EntryFactory.pair("k53", "Reg__y9j_F")
+  private static final Map<String, String> _strMap = MapsKt.mapOf(
+      TuplesKt.to("wy3", "Reg__y9j_A"),
+      TuplesKt.to("jvk", "Nd__y9j_B"),
+      TuplesKt.to("3x0", "Mdl__y9j_C"),
+      TuplesKt.to("uz8", "Adp__y9j_D"),
+      TuplesKt.to("fj5", "Rsv__y9j_E"),
+      TuplesKt.to("k53", "Reg__y9j_F")
   );
 
   private TypeMapper() {}
@@ -67,7 +67,7 @@ public final class TypeMapper {
    * order only matters if they start to share keys. Returns null when neither map has the key.
    */
   public final String transform(String key) {
-    Checks.checkParam(key, "key");
+    Intrinsics.checkNotNullParameter(key, "key");
     String mapped = _mappings.get(key);
     return mapped != null ? mapped : _strMap.get(key);
   }
@@ -77,7 +77,7 @@ public final class TypeMapper {
    * never read here.
    */
   public final Class<?> classTransform(Class<?> k) {
-    Checks.checkParam(k, "k");
+    Intrinsics.checkNotNullParameter(k, "k");
     return _classMap.get(k);
   }
 

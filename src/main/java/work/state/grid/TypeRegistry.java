@@ -4,7 +4,7 @@ import data.catalog.metric.roll.RollCatalog;
 import data.metric.roll.RollRecord;
 import data.catalog.metric.roll.RollRegistry;
 
-import ir.ListBuilder;
+import kotlin.collections.CollectionsKt;
 
 import plus.catalog.shell.slot.SlotAdapter;
 import plus.catalog.shell.slot.SlotModel;
@@ -50,7 +50,7 @@ public final class TypeRegistry {
   /**
    * Ten names, some repeated. touch uses only the list size, 10.
    */
-  private static final java.util.List<String> _strRefs = ListBuilder.asList(new String[] {
+  private static final java.util.List<String> _strRefs = CollectionsKt.listOf(new String[] {
       "Reg__y9j_A",
       "Nd__y9j_B",
       "Mdl__y9j_C",

@@ -1,12 +1,12 @@
 package base.naming.frame.brick;
 
-import pairing.EntryFactory;
+import kotlin.TuplesKt;
 
-import collection.MapBuilder;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton; the private constructor keeps INSTANCE as the only instance.
@@ -21,24 +21,24 @@ public final class BrickAdapter {
      * Keys "6" and "7" map to the same values as "0" and "1", so values are not unique and cannot
      * be reversed to a single key.
      */
-    private static final Map<String, String> _mappings = MapBuilder.of(
-        EntryFactory.entry("0", "Reg__y9j_F"),
-        EntryFactory.entry("1", "Reg__y9j_A"),
-        EntryFactory.entry("2", "Nd__y9j_B"),
-        EntryFactory.entry("3", "Mdl__y9j_C"),
-        EntryFactory.entry("4", "Adp__y9j_D"),
-        EntryFactory.entry("5", "Rsv__y9j_E"),
-        EntryFactory.entry("6", "Reg__y9j_F"),
-        EntryFactory.entry("7", "Reg__y9j_A")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "Reg__y9j_F"),
+        TuplesKt.to("1", "Reg__y9j_A"),
+        TuplesKt.to("2", "Nd__y9j_B"),
+        TuplesKt.to("3", "Mdl__y9j_C"),
+        TuplesKt.to("4", "Adp__y9j_D"),
+        TuplesKt.to("5", "Rsv__y9j_E"),
+        TuplesKt.to("6", "Reg__y9j_F"),
+        TuplesKt.to("7", "Reg__y9j_A")
     );
 
-    private static final Map<String, String> _strMap = MapBuilder.of(
-        EntryFactory.entry("fy2", "Reg__y9j_F"),
-        EntryFactory.entry("ylq", "Reg__y9j_A"),
-        EntryFactory.entry("foz", "Nd__y9j_B"),
-        EntryFactory.entry("f9x", "Mdl__y9j_C"),
-        EntryFactory.entry("bvm", "Adp__y9j_D"),
-        EntryFactory.entry("bjt", "Rsv__y9j_E")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("fy2", "Reg__y9j_F"),
+        TuplesKt.to("ylq", "Reg__y9j_A"),
+        TuplesKt.to("foz", "Nd__y9j_B"),
+        TuplesKt.to("f9x", "Mdl__y9j_C"),
+        TuplesKt.to("bvm", "Adp__y9j_D"),
+        TuplesKt.to("bjt", "Rsv__y9j_E")
     );
 
     private BrickAdapter() {}
@@ -57,7 +57,7 @@ public final class BrickAdapter {
     // Looks the key up in the index mappings first, then in the string map.
     public String transform(String key) {
         // A null key is rejected before any lookup. A key in neither map returns null.
-        Checks.notNull(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String direct = _mappings.get(key);
         if (direct != null) return direct;
         return _strMap.get(key);

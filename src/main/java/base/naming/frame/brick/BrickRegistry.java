@@ -12,10 +12,10 @@ import dash.naming.notify.clip.ClipModel;
 import dash.notify.clip.ClipRecord;
 import dash.notify.clip.ResolverGraph;
 
-import pairing.EntryFactory;
+import kotlin.TuplesKt;
 
-import collection.ListBuilder;
-import collection.MapBuilder;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -59,35 +59,35 @@ public final class BrickRegistry {
      * Only the first six types of _typeRefs have an entry here. AnchorRegistry and the two clip
      * types are absent.
      */
-    private static final Map<Class<?>, String> _typeMap = MapBuilder.of(
-        EntryFactory.<Class<?>, String>entry(ClassRegistry.class, "cgif"),
-        EntryFactory.<Class<?>, String>entry(RefRegistry.class, "lorz"),
-        EntryFactory.<Class<?>, String>entry(PathKey.class, "teax"),
-        EntryFactory.<Class<?>, String>entry(ModelInfo.class, "nhxf"),
-        EntryFactory.<Class<?>, String>entry(NameMapper.class, "1wbh"),
-        EntryFactory.<Class<?>, String>entry(ResolverGraph.class, "u454")
+    private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(
+        TuplesKt.<Class<?>, String>to(ClassRegistry.class, "cgif"),
+        TuplesKt.<Class<?>, String>to(RefRegistry.class, "lorz"),
+        TuplesKt.<Class<?>, String>to(PathKey.class, "teax"),
+        TuplesKt.<Class<?>, String>to(ModelInfo.class, "nhxf"),
+        TuplesKt.<Class<?>, String>to(NameMapper.class, "1wbh"),
+        TuplesKt.<Class<?>, String>to(ResolverGraph.class, "u454")
     );
 
     /**
      * Each list holds exactly one class, and only four keys are present. The dependency classes
      * are named fully qualified, without an import.
      */
-    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapBuilder.of(
-        EntryFactory.<Class<?>, List<Class<?>>>entry(ClassRegistry.class,
-            ListBuilder.<Class<?>>single(io.core.telemetry.edge.DependencyResolver.class)),
-        EntryFactory.<Class<?>, List<Class<?>>>entry(RefRegistry.class,
-            ListBuilder.<Class<?>>single(io.core.telemetry.edge.TelemetryMapper.class)),
-        EntryFactory.<Class<?>, List<Class<?>>>entry(PathKey.class,
-            ListBuilder.<Class<?>>single(io.core.telemetry.edge.EdgeModel.class)),
-        EntryFactory.<Class<?>, List<Class<?>>>entry(ModelInfo.class,
-            ListBuilder.<Class<?>>single(io.core.telemetry.edge.EdgeNode.class))
+    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(
+        TuplesKt.<Class<?>, List<Class<?>>>to(ClassRegistry.class,
+            CollectionsKt.<Class<?>>listOf(io.core.telemetry.edge.DependencyResolver.class)),
+        TuplesKt.<Class<?>, List<Class<?>>>to(RefRegistry.class,
+            CollectionsKt.<Class<?>>listOf(io.core.telemetry.edge.TelemetryMapper.class)),
+        TuplesKt.<Class<?>, List<Class<?>>>to(PathKey.class,
+            CollectionsKt.<Class<?>>listOf(io.core.telemetry.edge.EdgeModel.class)),
+        TuplesKt.<Class<?>, List<Class<?>>>to(ModelInfo.class,
+            CollectionsKt.<Class<?>>listOf(io.core.telemetry.edge.EdgeNode.class))
     );
 
     /**
      * Ten entries: the last four repeat the first four. The list keeps duplicates, so size()
      * counts all ten.
      */
-    private static final List<String> _strRefs = ListBuilder.fromArray(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "Reg__y9j_F", "Reg__y9j_A", "Nd__y9j_B", "Mdl__y9j_C", "Adp__y9j_D",
         "Rsv__y9j_E", "Reg__y9j_F", "Reg__y9j_A", "Nd__y9j_B", "Mdl__y9j_C"
     });

@@ -12,7 +12,7 @@ import dash.naming.notify.clip.ClipModel;
 import dash.notify.clip.ClipRecord;
 import dash.notify.clip.ResolverGraph;
 
-import collection.ListBuilder;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public final class BrickReserve {
         ClipModel.class
     };
 
-    private static final List<Class<?>> _providers = ListBuilder.ofArray(new Class<?>[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[]{
         ClassRegistry.class,
         RefRegistry.class,
         PathKey.class,

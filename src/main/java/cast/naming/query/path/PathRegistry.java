@@ -6,8 +6,8 @@ import base.naming.frame.brick.BrickNode;
 import base.naming.frame.brick.BrickReserve;
 import base.naming.frame.brick.BrickTypes;
 
-import collection.ListFactory;
-import collection.MapFactory;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import dash.naming.notify.clip.ClipAnchors;
 import dash.notify.clip.ClipRecord;
@@ -21,7 +21,7 @@ import dev.remap.runtime.policy.TypeRemapper;
 import org.selviro.pipe.PipeModel;
 import org.selviro.pipe.PipeNodeKey;
 
-import tuple.PairFactory;
+import kotlin.TuplesKt;
 
 import java.util.List;
 import java.util.Map;
@@ -59,26 +59,26 @@ public final class PathRegistry {
             ModelInfo.class
     };
 
-    private static final Map<Class<?>, String> TypeMap = MapFactory.of(
-            PairFactory.entry(BrickTypes.class, "lo0o"),
-            PairFactory.entry(BrickNode.class, "z9o7"),
-            PairFactory.entry(BrickModel.class, "xmzt"),
-            PairFactory.entry(BrickAdapter.class, "j5jt"),
-            PairFactory.entry(BrickReserve.class, "qk5a"),
-            PairFactory.entry(ResolverGraph.class, "83r9")
+    private static final Map<Class<?>, String> TypeMap = MapsKt.mapOf(
+            TuplesKt.to(BrickTypes.class, "lo0o"),
+            TuplesKt.to(BrickNode.class, "z9o7"),
+            TuplesKt.to(BrickModel.class, "xmzt"),
+            TuplesKt.to(BrickAdapter.class, "j5jt"),
+            TuplesKt.to(BrickReserve.class, "qk5a"),
+            TuplesKt.to(ResolverGraph.class, "83r9")
     );
 
-    private static final Map<Class<?>, List<Class<?>>> DeepMap = MapFactory.of(
-            PairFactory.entry(BrickTypes.class, ListFactory.single(ProviderList.class)),
-            PairFactory.entry(BrickNode.class, ListFactory.single(TypeRemapper.class)),
-            PairFactory.entry(BrickModel.class, ListFactory.single(PipeModel.class)),
-            PairFactory.entry(BrickAdapter.class, ListFactory.single(PipeNodeKey.class))
+    private static final Map<Class<?>, List<Class<?>>> DeepMap = MapsKt.mapOf(
+            TuplesKt.to(BrickTypes.class, CollectionsKt.listOf(ProviderList.class)),
+            TuplesKt.to(BrickNode.class, CollectionsKt.listOf(TypeRemapper.class)),
+            TuplesKt.to(BrickModel.class, CollectionsKt.listOf(PipeModel.class)),
+            TuplesKt.to(BrickAdapter.class, CollectionsKt.listOf(PipeNodeKey.class))
     );
 
     /**
      * Duplicates are kept, so the size is 10 and feeds touch.
      */
-    private static final List<String> StringRefs = ListFactory.of(new String[] {
+    private static final List<String> StringRefs = CollectionsKt.listOf(new String[] {
             "Reg__y9j_A",
             "Nd__y9j_B",
             "Mdl__y9j_C",

@@ -2,10 +2,10 @@ package core.core.guard.rail;
 
 import flow.route.mark.DependencyCatalog;
 
-import tuple.EntryFactory;
+import kotlin.TuplesKt;
 
-import collection.ListBuilder;
-import collection.MapBuilder;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -35,13 +35,13 @@ public final class TypeAnchorRegistry {
      * Only the first six types are keyed here. Because touch() multiplies by 31 per entry, its
      * result depends on this map's iteration order.
      */
-    private static final Map<Class<?>, String> typeMap = MapBuilder.of(EntryFactory.pair(flow.route.mark.MarkModel.class, "9dq0"), EntryFactory.pair(flow.route.mark.MarkRouteTable.class, "jbiu"), EntryFactory.pair(DependencyCatalog.class, "hv5u"), EntryFactory.pair(flow.core.route.mark.MarkRegistry.class, "pu9p"), EntryFactory.pair(flow.core.route.mark.MarkBaseRegistry.class, "2nmd"), EntryFactory.pair(maps.media.fork.ForkCacheKey.class, "ik00"));
-    private static final Map<Class<?>, List<Class<?>>> deepMap = MapBuilder.of(EntryFactory.pair(flow.route.mark.MarkModel.class, ListBuilder.single(net.braretro.media.cache.MappingRegistry.class)), EntryFactory.pair(flow.route.mark.MarkRouteTable.class, ListBuilder.single(net.braretro.media.cache.ModelInfo.class)), EntryFactory.pair(DependencyCatalog.class, ListBuilder.single(net.braretro.media.cache.CacheKey.class)), EntryFactory.pair(flow.core.route.mark.MarkRegistry.class, ListBuilder.single(net.braretro.media.cache.CacheRegistry.class)));
+    private static final Map<Class<?>, String> typeMap = MapsKt.mapOf(TuplesKt.to(flow.route.mark.MarkModel.class, "9dq0"), TuplesKt.to(flow.route.mark.MarkRouteTable.class, "jbiu"), TuplesKt.to(DependencyCatalog.class, "hv5u"), TuplesKt.to(flow.core.route.mark.MarkRegistry.class, "pu9p"), TuplesKt.to(flow.core.route.mark.MarkBaseRegistry.class, "2nmd"), TuplesKt.to(maps.media.fork.ForkCacheKey.class, "ik00"));
+    private static final Map<Class<?>, List<Class<?>>> deepMap = MapsKt.mapOf(TuplesKt.to(flow.route.mark.MarkModel.class, CollectionsKt.listOf(net.braretro.media.cache.MappingRegistry.class)), TuplesKt.to(flow.route.mark.MarkRouteTable.class, CollectionsKt.listOf(net.braretro.media.cache.ModelInfo.class)), TuplesKt.to(DependencyCatalog.class, CollectionsKt.listOf(net.braretro.media.cache.CacheKey.class)), TuplesKt.to(flow.core.route.mark.MarkRegistry.class, CollectionsKt.listOf(net.braretro.media.cache.CacheRegistry.class)));
     /**
      * The last four entries repeat the first four; touch() uses only the list size, never the
      * contents.
      */
-    private static final List<String> strRefs = ListBuilder.fromArray(new String[]{"Mdl__y9j_C", "Adp__y9j_D", "Rsv__y9j_E", "Reg__y9j_F", "Reg__y9j_A", "Nd__y9j_B", "Mdl__y9j_C", "Adp__y9j_D", "Rsv__y9j_E", "Reg__y9j_F"});
+    private static final List<String> strRefs = CollectionsKt.listOf(new String[]{"Mdl__y9j_C", "Adp__y9j_D", "Rsv__y9j_E", "Reg__y9j_F", "Reg__y9j_A", "Nd__y9j_B", "Mdl__y9j_C", "Adp__y9j_D", "Rsv__y9j_E", "Reg__y9j_F"});
     private TypeAnchorRegistry() { }
 
     // Folds the lengths of all referenced class names and strings into one hash value.

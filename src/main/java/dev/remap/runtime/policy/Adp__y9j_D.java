@@ -1,16 +1,16 @@
 package dev.remap.runtime.policy;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.ListBuilder;
-import collections.MapBuilder;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import io.core.telemetry.edge.Mdl__y9j_C;
 
 import java.util.List;
 import java.util.Map;
 
-import tuples.EntryFactory;
+import kotlin.TuplesKt;
 
 /**
  * Only one instance exists, through INSTANCE, since the constructor is private. INSTANCE is built
@@ -25,21 +25,21 @@ public final class Adp__y9j_D {
      * Keys "6" and "7" give the same names as "0" and "1", so values repeat and this table cannot
      * be inverted one-to-one.
      */
-    private static final Map<String, String> _mappings = MapBuilder.of(
-        EntryFactory.pair("0", "Reg__y9j_A"),
-        EntryFactory.pair("1", "Nd__y9j_B"),
-        EntryFactory.pair("2", "Mdl__y9j_C"),
-        EntryFactory.pair("3", "Adp__y9j_D"),
-        EntryFactory.pair("4", "Rsv__y9j_E"),
-        EntryFactory.pair("5", "Reg__y9j_F"),
-        EntryFactory.pair("6", "Reg__y9j_A"),
-        EntryFactory.pair("7", "Nd__y9j_B")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "Reg__y9j_A"),
+        TuplesKt.to("1", "Nd__y9j_B"),
+        TuplesKt.to("2", "Mdl__y9j_C"),
+        TuplesKt.to("3", "Adp__y9j_D"),
+        TuplesKt.to("4", "Rsv__y9j_E"),
+        TuplesKt.to("5", "Reg__y9j_F"),
+        TuplesKt.to("6", "Reg__y9j_A"),
+        TuplesKt.to("7", "Nd__y9j_B")
     );
 
-    private static final Map<Class<?>, Class<?>> _classMap = MapBuilder.of(
-        EntryFactory.pair(dev.remap.runtime.policy.Reg__y9j_A.class, io.core.telemetry.edge.Nd__y9j_B.class),
-        EntryFactory.pair(Mdl__y9j_C.class, io.core.telemetry.edge.Adp__y9j_D.class),
-        EntryFactory.pair(io.core.telemetry.edge.Rsv__y9j_E.class, dev.remap.runtime.policy.Reg__y9j_F.class)
+    private static final Map<Class<?>, Class<?>> _classMap = MapsKt.mapOf(
+        TuplesKt.to(dev.remap.runtime.policy.Reg__y9j_A.class, io.core.telemetry.edge.Nd__y9j_B.class),
+        TuplesKt.to(Mdl__y9j_C.class, io.core.telemetry.edge.Adp__y9j_D.class),
+        TuplesKt.to(io.core.telemetry.edge.Rsv__y9j_E.class, dev.remap.runtime.policy.Reg__y9j_F.class)
     );
 
     private Adp__y9j_D() {}
@@ -49,23 +49,23 @@ public final class Adp__y9j_D {
      * here only as values.
      */
     public Class<?> classTransform(Class<?> k) {
-        NullChecks.checkParameter(k, "k");
+        Intrinsics.checkNotNullParameter(k, "k");
         return _classMap.get(k);
     }
 
-    private static final Map<List<Class<?>>, Class<?>> _nestedMap = MapBuilder.of(
-        EntryFactory.pair(ListBuilder.single(dev.remap.runtime.policy.Reg__y9j_A.class), io.core.telemetry.edge.Nd__y9j_B.class),
-        EntryFactory.pair(ListBuilder.single(io.core.telemetry.edge.Nd__y9j_B.class), Mdl__y9j_C.class),
-        EntryFactory.pair(ListBuilder.single(Mdl__y9j_C.class), io.core.telemetry.edge.Adp__y9j_D.class)
+    private static final Map<List<Class<?>>, Class<?>> _nestedMap = MapsKt.mapOf(
+        TuplesKt.to(CollectionsKt.listOf(dev.remap.runtime.policy.Reg__y9j_A.class), io.core.telemetry.edge.Nd__y9j_B.class),
+        TuplesKt.to(CollectionsKt.listOf(io.core.telemetry.edge.Nd__y9j_B.class), Mdl__y9j_C.class),
+        TuplesKt.to(CollectionsKt.listOf(Mdl__y9j_C.class), io.core.telemetry.edge.Adp__y9j_D.class)
     );
 
-    private static final Map<String, String> _strMap = MapBuilder.of(
-        EntryFactory.pair("dzz", "Reg__y9j_A"),
-        EntryFactory.pair("2e6", "Nd__y9j_B"),
-        EntryFactory.pair("4z4", "Mdl__y9j_C"),
-        EntryFactory.pair("a7s", "Adp__y9j_D"),
-        EntryFactory.pair("553", "Rsv__y9j_E"),
-        EntryFactory.pair("n4t", "Reg__y9j_F")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("dzz", "Reg__y9j_A"),
+        TuplesKt.to("2e6", "Nd__y9j_B"),
+        TuplesKt.to("4z4", "Mdl__y9j_C"),
+        TuplesKt.to("a7s", "Adp__y9j_D"),
+        TuplesKt.to("553", "Rsv__y9j_E"),
+        TuplesKt.to("n4t", "Reg__y9j_F")
     );
 
     // Folds the sizes and name lengths of all tables into a single value.
@@ -94,7 +94,7 @@ public final class Adp__y9j_D {
 
     // Looks the key up in _mappings first, then in _strMap.
     public String transform(String key) {
-        NullChecks.checkParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String s = _mappings.get(key);
         // A key found in _mappings wins over _strMap. The two key sets do not overlap now. A key
         // in neither table yields null.

@@ -1,6 +1,6 @@
 package dev.remap.runtime.policy;
 
-import collections.ListBuilder;
+import kotlin.collections.CollectionsKt;
 
 import io.core.telemetry.edge.Mdl__y9j_C;
 
@@ -30,7 +30,7 @@ public final class Reg__y9j_A {
     /**
      * Ten names with repeats. touch() uses only the list's size.
      */
-    private static final List<String> _strRefs = ListBuilder.of(new String[]{"Reg__y9j_A", "Nd__y9j_B", "Mdl__y9j_C", "Adp__y9j_D", "Rsv__y9j_E", "Reg__y9j_F", "Reg__y9j_A", "Nd__y9j_B", "Mdl__y9j_C", "Adp__y9j_D"});
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"Reg__y9j_A", "Nd__y9j_B", "Mdl__y9j_C", "Adp__y9j_D", "Rsv__y9j_E", "Reg__y9j_F", "Reg__y9j_A", "Nd__y9j_B", "Mdl__y9j_C", "Adp__y9j_D"});
 
     private Reg__y9j_A() {}
 

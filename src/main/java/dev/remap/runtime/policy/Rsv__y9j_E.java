@@ -1,6 +1,6 @@
 package dev.remap.runtime.policy;
 
-import collections.ListBuilder;
+import kotlin.collections.CollectionsKt;
 
 import io.core.telemetry.edge.Mdl__y9j_C;
 
@@ -20,7 +20,7 @@ public final class Rsv__y9j_E {
      * holds eight, and only its size is used.
      */
     private static final java.lang.Class<?>[] _deps = new java.lang.Class<?>[]{dev.remap.runtime.policy.Reg__y9j_A.class, io.core.telemetry.edge.Nd__y9j_B.class, Mdl__y9j_C.class, io.core.telemetry.edge.Adp__y9j_D.class, io.core.telemetry.edge.Rsv__y9j_E.class, dev.remap.runtime.policy.Reg__y9j_F.class, dev.remap.runtime.policy.Reg__y9j_A.class, net.braretro.media.cache.Nd__y9j_B.class, net.braretro.media.cache.Mdl__y9j_C.class, net.braretro.media.cache.Adp__y9j_D.class};
-    private static final List<Class<?>> _providers = ListBuilder.fromArray(new java.lang.Class<?>[]{dev.remap.runtime.policy.Reg__y9j_A.class, io.core.telemetry.edge.Nd__y9j_B.class, Mdl__y9j_C.class, io.core.telemetry.edge.Adp__y9j_D.class, io.core.telemetry.edge.Rsv__y9j_E.class, dev.remap.runtime.policy.Reg__y9j_F.class, dev.remap.runtime.policy.Reg__y9j_A.class, net.braretro.media.cache.Nd__y9j_B.class});
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new java.lang.Class<?>[]{dev.remap.runtime.policy.Reg__y9j_A.class, io.core.telemetry.edge.Nd__y9j_B.class, Mdl__y9j_C.class, io.core.telemetry.edge.Adp__y9j_D.class, io.core.telemetry.edge.Rsv__y9j_E.class, dev.remap.runtime.policy.Reg__y9j_F.class, dev.remap.runtime.policy.Reg__y9j_A.class, net.braretro.media.cache.Nd__y9j_B.class});
 
     private Rsv__y9j_E() {}
 

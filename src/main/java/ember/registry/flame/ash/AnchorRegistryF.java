@@ -10,7 +10,7 @@ import grain.cache.rice.wheat.SimpleKey;
 import grain.core.rice.wheat.TypeProbeRegistry;
 import grain.core.rice.wheat.WheatModel;
 
-import collections.ListBuilder;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ public final class AnchorRegistryF
   /**
    * Duplicates are kept, so size() counts all ten entries.
    */
-  private static final List<String> _strRefs = ListBuilder.listOf(new String[]{"Nd__y9j_B", "Mdl__y9j_C", "Adp__y9j_D", "Rsv__y9j_E", "Reg__y9j_F", "Reg__y9j_A", "Nd__y9j_B", "Mdl__y9j_C", "Adp__y9j_D", "Rsv__y9j_E"});
+  private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"Nd__y9j_B", "Mdl__y9j_C", "Adp__y9j_D", "Rsv__y9j_E", "Reg__y9j_F", "Reg__y9j_A", "Nd__y9j_B", "Mdl__y9j_C", "Adp__y9j_D", "Rsv__y9j_E"});
 
   // Sums the reference counts and the lengths of all referenced class names.
   public final int touch()

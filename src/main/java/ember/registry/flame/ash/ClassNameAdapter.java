@@ -1,12 +1,12 @@
 package ember.registry.flame.ash;
 
-import pairs.EntryFactory;
+import kotlin.TuplesKt;
 
-import collections.MapBuilder;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClassNameAdapter
 {
@@ -21,9 +21,9 @@ public final class ClassNameAdapter
   /**
    * Keys "6" and "7" map to the same names as "0" and "1", so values need not be unique.
    */
-  private static final Map<String, String> _mappings = MapBuilder.mapOf(EntryFactory.entry("0", "Nd__y9j_B"), EntryFactory.entry("1", "Mdl__y9j_C"), EntryFactory.entry("2", "Adp__y9j_D"), EntryFactory.entry("3", "Rsv__y9j_E"), EntryFactory.entry("4", "Reg__y9j_F"), EntryFactory.entry("5", "Reg__y9j_A"), EntryFactory.entry("6", "Nd__y9j_B"), EntryFactory.entry("7", "Mdl__y9j_C"));
+  private static final Map<String, String> _mappings = MapsKt.mapOf(TuplesKt.to("0", "Nd__y9j_B"), TuplesKt.to("1", "Mdl__y9j_C"), TuplesKt.to("2", "Adp__y9j_D"), TuplesKt.to("3", "Rsv__y9j_E"), TuplesKt.to("4", "Reg__y9j_F"), TuplesKt.to("5", "Reg__y9j_A"), TuplesKt.to("6", "Nd__y9j_B"), TuplesKt.to("7", "Mdl__y9j_C"));
 
-  private static final Map<String, String> _strMap = MapBuilder.mapOf(EntryFactory.entry("e30", "Nd__y9j_B"), EntryFactory.entry("w11", "Mdl__y9j_C"), EntryFactory.entry("48i", "Adp__y9j_D"), EntryFactory.entry("uoe", "Rsv__y9j_E"), EntryFactory.entry("bln", "Reg__y9j_F"), EntryFactory.entry("3s2", "Reg__y9j_A"));
+  private static final Map<String, String> _strMap = MapsKt.mapOf(TuplesKt.to("e30", "Nd__y9j_B"), TuplesKt.to("w11", "Mdl__y9j_C"), TuplesKt.to("48i", "Adp__y9j_D"), TuplesKt.to("uoe", "Rsv__y9j_E"), TuplesKt.to("bln", "Reg__y9j_F"), TuplesKt.to("3s2", "Reg__y9j_A"));
 
   public final int touch()
   {
@@ -44,7 +44,7 @@ public final class ClassNameAdapter
   // Looks the key up in the numeric mappings first, then in the string map.
   public final String transform(String key)
   {
-    ParameterChecks.checkNotNullParameter(key, "key");
+    Intrinsics.checkNotNullParameter(key, "key");
     String value = _mappings.get(key);
     // When the first map has no entry, the second is tried. Returns null when neither map has the
     // key.

@@ -12,7 +12,7 @@ import frost.core.ice.snow.FrostRegistrar;
 import frost.core.ice.snow.FrostResolver;
 import frost.core.ice.snow.SnowNode;
 
-import collections.ListBuilder;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public final class DependencyResolver {
 	/**
 	 * Holds the first eight entries of _deps; touch reads only its size.
 	 */
-	private static final List<Class<?>> _providers = ListBuilder.fromArray(new Class<?>[]{EmberModel.class, ClassNameAdapter.class, EmberResolver.class, EmberRegistrar.class, EmberRegistry.class, SnowNode.class, FrostModel.class, FrostAdapter.class});
+	private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[]{EmberModel.class, ClassNameAdapter.class, EmberResolver.class, EmberRegistrar.class, EmberRegistry.class, SnowNode.class, FrostModel.class, FrostAdapter.class});
 	private DependencyResolver() {
 	}
 

@@ -1,12 +1,12 @@
 package grain.cache.rice.wheat;
 
-import entries.EntryFactory;
+import kotlin.TuplesKt;
 
-import collections.MapBuilder;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless; both tables are fixed once the class loads.
@@ -17,8 +17,8 @@ public final class KeyMapper {
 	/**
 	 * Keys "0"/"6" and "1"/"7" share values, so a result does not identify a unique key.
 	 */
-	private static final Map<String, String> _mappings = MapBuilder.of(EntryFactory.pair("0", "Mdl__y9j_C"), EntryFactory.pair("1", "Adp__y9j_D"), EntryFactory.pair("2", "Rsv__y9j_E"), EntryFactory.pair("3", "Reg__y9j_F"), EntryFactory.pair("4", "Reg__y9j_A"), EntryFactory.pair("5", "Nd__y9j_B"), EntryFactory.pair("6", "Mdl__y9j_C"), EntryFactory.pair("7", "Adp__y9j_D"));
-	private static final Map<String, String> _strMap = MapBuilder.of(EntryFactory.pair("8ie", "Mdl__y9j_C"), EntryFactory.pair("mry", "Adp__y9j_D"), EntryFactory.pair("5ni", "Rsv__y9j_E"), EntryFactory.pair("05w", "Reg__y9j_F"), EntryFactory.pair("uo4", "Reg__y9j_A"), EntryFactory.pair("p0c", "Nd__y9j_B"));
+	private static final Map<String, String> _mappings = MapsKt.mapOf(TuplesKt.to("0", "Mdl__y9j_C"), TuplesKt.to("1", "Adp__y9j_D"), TuplesKt.to("2", "Rsv__y9j_E"), TuplesKt.to("3", "Reg__y9j_F"), TuplesKt.to("4", "Reg__y9j_A"), TuplesKt.to("5", "Nd__y9j_B"), TuplesKt.to("6", "Mdl__y9j_C"), TuplesKt.to("7", "Adp__y9j_D"));
+	private static final Map<String, String> _strMap = MapsKt.mapOf(TuplesKt.to("8ie", "Mdl__y9j_C"), TuplesKt.to("mry", "Adp__y9j_D"), TuplesKt.to("5ni", "Rsv__y9j_E"), TuplesKt.to("05w", "Reg__y9j_F"), TuplesKt.to("uo4", "Reg__y9j_A"), TuplesKt.to("p0c", "Nd__y9j_B"));
 	private KeyMapper() {
 	}
 
@@ -30,7 +30,7 @@ public final class KeyMapper {
 	}
 
 	public final String transform(String key) {
-		ParamChecks.requireNonNullParam(key, "key");
+		Intrinsics.checkNotNullParameter(key, "key");
 		// Digit keys are checked first; a key in neither table yields null rather than an
 		// exception.
 		final String it = _mappings.get(key);

@@ -12,10 +12,10 @@ import frost.core.ice.snow.FrostRegistrar;
 import frost.core.ice.snow.FrostResolver;
 import frost.core.ice.snow.SnowNode;
 
-import entries.EntryFactory;
+import kotlin.TuplesKt;
 
-import collections.ListBuilder;
-import collections.MapBuilder;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import org.selviro.pipe.PipeDependencyResolver;
 import org.selviro.pipe.PipeModel;
@@ -45,12 +45,12 @@ public final class TypeRegistry {
 	/**
 	 * Keyed by the six types of typeProbe0 to 5; the four later _typeRefs types have no code.
 	 */
-	private static final Map<Class<?>, String> _typeMap = MapBuilder.of(EntryFactory.pair(EmberModel.class, "a4tm"), EntryFactory.pair(ClassNameAdapter.class, "pj1o"), EntryFactory.pair(EmberResolver.class, "j64l"), EntryFactory.pair(EmberRegistrar.class, "vq00"), EntryFactory.pair(EmberRegistry.class, "6kbd"), EntryFactory.pair(SnowNode.class, "or8k"));
-	private static final Map<Class<?>, List<Class<?>>> _deepMap = MapBuilder.of(EntryFactory.pair(EmberModel.class, ListBuilder.single(PipeModel.class)), EntryFactory.pair(ClassNameAdapter.class, ListBuilder.single(PipeNodeKey.class)), EntryFactory.pair(EmberResolver.class, ListBuilder.single(PipeRegistrar.class)), EntryFactory.pair(EmberRegistrar.class, ListBuilder.single(PipeDependencyResolver.class)));
+	private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(TuplesKt.to(EmberModel.class, "a4tm"), TuplesKt.to(ClassNameAdapter.class, "pj1o"), TuplesKt.to(EmberResolver.class, "j64l"), TuplesKt.to(EmberRegistrar.class, "vq00"), TuplesKt.to(EmberRegistry.class, "6kbd"), TuplesKt.to(SnowNode.class, "or8k"));
+	private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(TuplesKt.to(EmberModel.class, CollectionsKt.listOf(PipeModel.class)), TuplesKt.to(ClassNameAdapter.class, CollectionsKt.listOf(PipeNodeKey.class)), TuplesKt.to(EmberResolver.class, CollectionsKt.listOf(PipeRegistrar.class)), TuplesKt.to(EmberRegistrar.class, CollectionsKt.listOf(PipeDependencyResolver.class)));
 	/**
 	 * Only the size, ten, is read; duplicate strings still count separately.
 	 */
-	private static final List<String> _strRefs = ListBuilder.of(new String[]{"Mdl__y9j_C", "Adp__y9j_D", "Rsv__y9j_E", "Reg__y9j_F", "Reg__y9j_A", "Nd__y9j_B", "Mdl__y9j_C", "Adp__y9j_D", "Rsv__y9j_E", "Reg__y9j_F"});
+	private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"Mdl__y9j_C", "Adp__y9j_D", "Rsv__y9j_E", "Reg__y9j_F", "Reg__y9j_A", "Nd__y9j_B", "Mdl__y9j_C", "Adp__y9j_D", "Rsv__y9j_E", "Reg__y9j_F"});
 	private TypeRegistry() {
 	}
 

@@ -1,6 +1,6 @@
 package hinge.core.latch.lock;
 
-import collect.ListBuilder;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public final class AnchorRegistry {
     /**
      * Ten entries, and the first four names appear twice.
      */
-    private static final List<String> _strRefs = ListBuilder.ofArray(new String[] { "Mdl__y9j_C", "Adp__y9j_D", "Rsv__y9j_E", "Reg__y9j_F", "Reg__y9j_A", "Nd__y9j_B", "Mdl__y9j_C", "Adp__y9j_D", "Rsv__y9j_E", "Reg__y9j_F" });
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[] { "Mdl__y9j_C", "Adp__y9j_D", "Rsv__y9j_E", "Reg__y9j_F", "Reg__y9j_A", "Nd__y9j_B", "Mdl__y9j_C", "Adp__y9j_D", "Rsv__y9j_E", "Reg__y9j_F" });
 
     private AnchorRegistry() {}
 

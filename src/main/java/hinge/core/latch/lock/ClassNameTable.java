@@ -1,12 +1,12 @@
 package hinge.core.latch.lock;
 
-import collect.MapBuilder;
+import kotlin.collections.MapsKt;
 
-import core.EntryFactory;
+import kotlin.TuplesKt;
 
 import java.util.Map;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps short keys to class-name strings, with a second map as fallback.
@@ -20,27 +20,27 @@ public final class ClassNameTable {
     /**
      * Keys run "0" to "7". Some values repeat: "0" and "6" give the same name, as do "1" and "7".
      */
-    private static final Map<String, String> _mappings = MapBuilder.of(
-        EntryFactory.of("0", "Mdl__y9j_C"),
-        EntryFactory.of("1", "Adp__y9j_D"),
-        EntryFactory.of("2", "Rsv__y9j_E"),
-        EntryFactory.of("3", "Reg__y9j_F"),
-        EntryFactory.of("4", "Reg__y9j_A"),
-        EntryFactory.of("5", "Nd__y9j_B"),
-        EntryFactory.of("6", "Mdl__y9j_C"),
-        EntryFactory.of("7", "Adp__y9j_D")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "Mdl__y9j_C"),
+        TuplesKt.to("1", "Adp__y9j_D"),
+        TuplesKt.to("2", "Rsv__y9j_E"),
+        TuplesKt.to("3", "Reg__y9j_F"),
+        TuplesKt.to("4", "Reg__y9j_A"),
+        TuplesKt.to("5", "Nd__y9j_B"),
+        TuplesKt.to("6", "Mdl__y9j_C"),
+        TuplesKt.to("7", "Adp__y9j_D")
     );
 
     /**
      * Read only when the primary map has no entry for the key.
      */
-    private static final Map<String, String> _strMap = MapBuilder.of(
-        EntryFactory.of("bf4", "Mdl__y9j_C"),
-        EntryFactory.of("vir", "Adp__y9j_D"),
-        EntryFactory.of("qrt", "Rsv__y9j_E"),
-        EntryFactory.of("q60", "Reg__y9j_F"),
-        EntryFactory.of("pgw", "Reg__y9j_A"),
-        EntryFactory.of("ntn", "Nd__y9j_B")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("bf4", "Mdl__y9j_C"),
+        TuplesKt.to("vir", "Adp__y9j_D"),
+        TuplesKt.to("qrt", "Rsv__y9j_E"),
+        TuplesKt.to("q60", "Reg__y9j_F"),
+        TuplesKt.to("pgw", "Reg__y9j_A"),
+        TuplesKt.to("ntn", "Nd__y9j_B")
     );
 
     private ClassNameTable() {}
@@ -59,7 +59,7 @@ public final class ClassNameTable {
 
     /** Looks up a key in the primary map, then in the fallback map. */
     public String transform(String key) {
-        NullChecks.checkParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String decoded = _mappings.get(key);
         // A primary entry shadows any fallback entry. Returns null when neither map has the key.
         return (decoded != null) ? decoded : _strMap.get(key);

@@ -1,9 +1,9 @@
 package hinge.core.latch.lock;
 
-import collect.ListBuilder;
-import collect.MapBuilder;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
-import core.EntryFactory;
+import kotlin.TuplesKt;
 
 import java.util.List;
 import java.util.Map;
@@ -34,12 +34,12 @@ public final class TypeRegistry {
     /**
      * Has keys for only the first six _typeRefs classes, each mapped to a four-character string.
      */
-    private static final Map<Class<?>, String> _typeMap = MapBuilder.of(EntryFactory.of(ember.registry.flame.ash.EmberModel.class, "hdgm"), EntryFactory.of(ember.registry.flame.ash.EmberAdapter.class, "iwx1"), EntryFactory.of(ember.registry.flame.ash.EmberResolver.class, "cs4q"), EntryFactory.of(ember.registry.flame.ash.EmberTypeRegistry.class, "fj0d"), EntryFactory.of(ember.registry.flame.ash.EmberAnchorRegistry.class, "gf33"), EntryFactory.of(frost.core.ice.snow.SnowNode.class, "iskw"));
+    private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(TuplesKt.to(ember.registry.flame.ash.EmberModel.class, "hdgm"), TuplesKt.to(ember.registry.flame.ash.EmberAdapter.class, "iwx1"), TuplesKt.to(ember.registry.flame.ash.EmberResolver.class, "cs4q"), TuplesKt.to(ember.registry.flame.ash.EmberTypeRegistry.class, "fj0d"), TuplesKt.to(ember.registry.flame.ash.EmberAnchorRegistry.class, "gf33"), TuplesKt.to(frost.core.ice.snow.SnowNode.class, "iskw"));
     /**
      * Has keys for only the first four _typeRefs classes, and each key maps to a one-element list.
      */
-    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapBuilder.of(EntryFactory.of(ember.registry.flame.ash.EmberModel.class, ListBuilder.ofOne(org.core.image.pipe.PipeAnchorRegistry.class)), EntryFactory.of(ember.registry.flame.ash.EmberAdapter.class, ListBuilder.ofOne(org.core.image.pipe.PipeTypeRegistry.class)), EntryFactory.of(ember.registry.flame.ash.EmberResolver.class, ListBuilder.ofOne(org.selviro.pipe.PipeDependencyResolver.class)), EntryFactory.of(ember.registry.flame.ash.EmberTypeRegistry.class, ListBuilder.ofOne(net.braretro.media.cache.MappingRegistry.class)));
-    private static final List<String> _strRefs = ListBuilder.ofArray(new String[] { "Mdl__y9j_C", "Adp__y9j_D", "Rsv__y9j_E", "Reg__y9j_F", "Reg__y9j_A", "Nd__y9j_B", "Mdl__y9j_C", "Adp__y9j_D", "Rsv__y9j_E", "Reg__y9j_F" });
+    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(TuplesKt.to(ember.registry.flame.ash.EmberModel.class, CollectionsKt.listOf(org.core.image.pipe.PipeAnchorRegistry.class)), TuplesKt.to(ember.registry.flame.ash.EmberAdapter.class, CollectionsKt.listOf(org.core.image.pipe.PipeTypeRegistry.class)), TuplesKt.to(ember.registry.flame.ash.EmberResolver.class, CollectionsKt.listOf(org.selviro.pipe.PipeDependencyResolver.class)), TuplesKt.to(ember.registry.flame.ash.EmberTypeRegistry.class, CollectionsKt.listOf(net.braretro.media.cache.MappingRegistry.class)));
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[] { "Mdl__y9j_C", "Adp__y9j_D", "Rsv__y9j_E", "Reg__y9j_F", "Reg__y9j_A", "Nd__y9j_B", "Mdl__y9j_C", "Adp__y9j_D", "Rsv__y9j_E", "Reg__y9j_F" });
 
     private TypeRegistry() {}
 

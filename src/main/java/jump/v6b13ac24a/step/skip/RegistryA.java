@@ -1,6 +1,6 @@
 package jump.v6b13ac24a.step.skip;
 
-import ir.ListBuilder;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public final class RegistryA {
     /**
      * The array holds ten entries, with four repeated.
      */
-    private static final List<String> stringRefs = ListBuilder.listOf(new String[]{"Adp__y9j_D", "Rsv__y9j_E", "Reg__y9j_F", "Reg__y9j_A", "Nd__y9j_B", "Mdl__y9j_C", "Adp__y9j_D", "Rsv__y9j_E", "Reg__y9j_F", "Reg__y9j_A"});
+    private static final List<String> stringRefs = CollectionsKt.listOf(new String[]{"Adp__y9j_D", "Rsv__y9j_E", "Reg__y9j_F", "Reg__y9j_A", "Nd__y9j_B", "Mdl__y9j_C", "Adp__y9j_D", "Rsv__y9j_E", "Reg__y9j_F", "Reg__y9j_A"});
 
     private RegistryA() { }
 

@@ -6,7 +6,7 @@ import io.core.telemetry.edge.EdgeNode;
 import io.core.telemetry.edge.EdgeRegistry;
 import io.core.telemetry.edge.TelemetryMapper;
 
-import collections.ListBuilder;
+import kotlin.collections.CollectionsKt;
 
 import org.selviro.pipe.PipeDependencyResolver;
 import org.core.image.pipe.PipeRegistry;
@@ -42,7 +42,7 @@ public final class ClassRegistry {
         PipeRegistry.class,
         PipeRootRegistry.class
     };
-    private static final List<String> _strRefs = ListBuilder.of(
+    private static final List<String> _strRefs = CollectionsKt.listOf(
         "Reg__y9j_A",
         "Nd__y9j_B",
         "Mdl__y9j_C",

@@ -1,6 +1,6 @@
 package net.braretro.media.cache;
 
-import pairs.EntryFactory;
+import kotlin.TuplesKt;
 
 import io.core.telemetry.edge.DependencyResolver;
 import io.core.telemetry.edge.EdgeModel;
@@ -8,8 +8,8 @@ import io.core.telemetry.edge.EdgeNode;
 import io.core.telemetry.edge.EdgeRegistry;
 import io.core.telemetry.edge.TelemetryMapper;
 
-import collections.MapBuilder;
-import collections.ListBuilder;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import org.selviro.pipe.PipeDependencyResolver;
 import org.selviro.pipe.PipeModel;
@@ -61,24 +61,24 @@ public final class DeepRegistry {
     /**
      * Covers only the first six of the _typeRefs types.
      */
-    private static final Map<Class<?>, String> _typeMap = MapBuilder.of(
-        EntryFactory.create(EdgeRegistry.class, "vk0i"),
-        EntryFactory.create(EdgeNode.class, "ctq4"),
-        EntryFactory.create(EdgeModel.class, "te69"),
-        EntryFactory.create(TelemetryMapper.class, "cbob"),
-        EntryFactory.create(DependencyResolver.class, "m0eq"),
-        EntryFactory.create(PipeDependencyResolver.class, "6nfd")
+    private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(
+        TuplesKt.to(EdgeRegistry.class, "vk0i"),
+        TuplesKt.to(EdgeNode.class, "ctq4"),
+        TuplesKt.to(EdgeModel.class, "te69"),
+        TuplesKt.to(TelemetryMapper.class, "cbob"),
+        TuplesKt.to(DependencyResolver.class, "m0eq"),
+        TuplesKt.to(PipeDependencyResolver.class, "6nfd")
     );
     /**
      * Covers only the first four types. Each maps to a one-element list.
      */
-    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapBuilder.of(
-        EntryFactory.create(EdgeRegistry.class, ListBuilder.singleton(SyncRouteBuffer.class)),
-        EntryFactory.create(EdgeNode.class, ListBuilder.singleton(RouteResolver.class)),
-        EntryFactory.create(EdgeModel.class, ListBuilder.singleton(RouteModel.class)),
-        EntryFactory.create(TelemetryMapper.class, ListBuilder.singleton(RouteKey.class))
+    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(
+        TuplesKt.to(EdgeRegistry.class, CollectionsKt.listOf(SyncRouteBuffer.class)),
+        TuplesKt.to(EdgeNode.class, CollectionsKt.listOf(RouteResolver.class)),
+        TuplesKt.to(EdgeModel.class, CollectionsKt.listOf(RouteModel.class)),
+        TuplesKt.to(TelemetryMapper.class, CollectionsKt.listOf(RouteKey.class))
     );
-    private static final List<String> _strRefs = ListBuilder.of(
+    private static final List<String> _strRefs = CollectionsKt.listOf(
         "Reg__y9j_A",
         "Nd__y9j_B",
         "Mdl__y9j_C",

@@ -1,12 +1,12 @@
 package net.braretro.media.cache;
 
-import pairs.EntryFactory;
+import kotlin.TuplesKt;
 
-import collections.MapBuilder;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton holding two string lookup tables. transform reads _mappings first and falls back to
@@ -21,23 +21,23 @@ public final class MappingRegistry {
      * Keys "0" and "7" map to the same value, as do "4" and "5". Lookups match the exact key
      * string only.
      */
-    private static final Map<String, String> _mappings = MapBuilder.of(
-        EntryFactory.create("0", "Reg__y9j_A"),
-        EntryFactory.create("1", "Nd__y9j_B"),
-        EntryFactory.create("2", "Mdl__y9j_C"),
-        EntryFactory.create("3", "Adp__y9j_D"),
-        EntryFactory.create("4", "Rsv__y9j_E"),
-        EntryFactory.create("5", "Rsv__y9j_E"),
-        EntryFactory.create("6", "Reg__y9j_F"),
-        EntryFactory.create("7", "Reg__y9j_A")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "Reg__y9j_A"),
+        TuplesKt.to("1", "Nd__y9j_B"),
+        TuplesKt.to("2", "Mdl__y9j_C"),
+        TuplesKt.to("3", "Adp__y9j_D"),
+        TuplesKt.to("4", "Rsv__y9j_E"),
+        TuplesKt.to("5", "Rsv__y9j_E"),
+        TuplesKt.to("6", "Reg__y9j_F"),
+        TuplesKt.to("7", "Reg__y9j_A")
     );
-    private static final Map<String, String> _strMap = MapBuilder.of(
-        EntryFactory.create("1s9", "Reg__y9j_A"),
-        EntryFactory.create("yg9", "Nd__y9j_B"),
-        EntryFactory.create("12u", "Mdl__y9j_C"),
-        EntryFactory.create("1oa", "Adp__y9j_D"),
-        EntryFactory.create("mqy", "Rsv__y9j_E"),
-        EntryFactory.create("y24", "Rsv__y9j_E")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("1s9", "Reg__y9j_A"),
+        TuplesKt.to("yg9", "Nd__y9j_B"),
+        TuplesKt.to("12u", "Mdl__y9j_C"),
+        TuplesKt.to("1oa", "Adp__y9j_D"),
+        TuplesKt.to("mqy", "Rsv__y9j_E"),
+        TuplesKt.to("y24", "Rsv__y9j_E")
     );
 
     private MappingRegistry() {
@@ -61,7 +61,7 @@ public final class MappingRegistry {
      * Returns null when neither table has the key. _strMap is consulted only on a _mappings miss.
      */
     public final String transform(String key) {
-        ParameterChecks.requireNotNull(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String primary = _mappings.get(key);
         if (primary != null) {
             return primary;

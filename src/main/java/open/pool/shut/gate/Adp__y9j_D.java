@@ -1,12 +1,12 @@
 package open.pool.shut.gate;
 
-import pairs.EntryFactory;
+import kotlin.TuplesKt;
 
-import builders.MapBuilder;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Adp__y9j_D {
     public static final Adp__y9j_D INSTANCE = new Adp__y9j_D();
@@ -37,15 +37,15 @@ public final class Adp__y9j_D {
      * null when neither table holds the key.
      */
     public final String transform(String key) {
-        NullChecks.checkParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String mapped = _mappings.get(key);
         return mapped == null ? _strMap.get(key) : mapped;
     }
 
     static {
         // Values repeat ("0" and "7", "4" and "5"), so this table cannot be inverted name to key.
-        Map<String, String> mappings = MapBuilder.ofEntries(EntryFactory.entry("0", "Reg__y9j_A"), EntryFactory.entry("1", "Nd__y9j_B"), EntryFactory.entry("2", "Mdl__y9j_C"), EntryFactory.entry("3", "Adp__y9j_D"), EntryFactory.entry("4", "Rsv__y9j_E"), EntryFactory.entry("5", "Rsv__y9j_E"), EntryFactory.entry("6", "Reg__y9j_F"), EntryFactory.entry("7", "Reg__y9j_A"));
+        Map<String, String> mappings = MapsKt.mapOf(TuplesKt.to("0", "Reg__y9j_A"), TuplesKt.to("1", "Nd__y9j_B"), TuplesKt.to("2", "Mdl__y9j_C"), TuplesKt.to("3", "Adp__y9j_D"), TuplesKt.to("4", "Rsv__y9j_E"), TuplesKt.to("5", "Rsv__y9j_E"), TuplesKt.to("6", "Reg__y9j_F"), TuplesKt.to("7", "Reg__y9j_A"));
         _mappings = mappings;
-        _strMap = MapBuilder.ofEntries(EntryFactory.entry("3b1", "Reg__y9j_A"), EntryFactory.entry("iy5", "Nd__y9j_B"), EntryFactory.entry("zuv", "Mdl__y9j_C"), EntryFactory.entry("yoa", "Adp__y9j_D"), EntryFactory.entry("nz4", "Rsv__y9j_E"), EntryFactory.entry("6sd", "Rsv__y9j_E"));
+        _strMap = MapsKt.mapOf(TuplesKt.to("3b1", "Reg__y9j_A"), TuplesKt.to("iy5", "Nd__y9j_B"), TuplesKt.to("zuv", "Mdl__y9j_C"), TuplesKt.to("yoa", "Adp__y9j_D"), TuplesKt.to("nz4", "Rsv__y9j_E"), TuplesKt.to("6sd", "Rsv__y9j_E"));
     }
 }

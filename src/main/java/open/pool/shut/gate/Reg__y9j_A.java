@@ -1,6 +1,6 @@
 package open.pool.shut.gate;
 
-import builders.ListBuilder;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public final class Reg__y9j_A {
         // last entry repeats the first.
         _typeRefs = new Class<?>[]{open.pool.shut.gate.Reg__y9j_A.class, next.mapping.prev.curr.Nd__y9j_B.class, next.mapping.prev.curr.Mdl__y9j_C.class, next.mapping.prev.curr.Adp__y9j_D.class, Rsv__y9j_E.class, peak.reserve.dip.rise.Rsv__y9j_E.class, open.pool.shut.gate.Reg__y9j_F.class, open.pool.shut.gate.Reg__y9j_A.class};
         // Holds ten names, two more than _typeRefs, and touch adds both sizes.
-        _strRefs = ListBuilder.fromArray(new String[]{"Reg__y9j_A", "Nd__y9j_B", "Mdl__y9j_C", "Adp__y9j_D", "Rsv__y9j_E", "Rsv__y9j_E", "Reg__y9j_F", "Reg__y9j_A", "Nd__y9j_B", "Mdl__y9j_C"});
+        _strRefs = CollectionsKt.listOf(new String[]{"Reg__y9j_A", "Nd__y9j_B", "Mdl__y9j_C", "Adp__y9j_D", "Rsv__y9j_E", "Rsv__y9j_E", "Reg__y9j_F", "Reg__y9j_A", "Nd__y9j_B", "Mdl__y9j_C"});
     }
 
     private Reg__y9j_A() {

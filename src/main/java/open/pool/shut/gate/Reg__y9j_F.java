@@ -1,9 +1,9 @@
 package open.pool.shut.gate;
 
-import pairs.EntryFactory;
+import kotlin.TuplesKt;
 
-import builders.ListBuilder;
-import builders.MapBuilder;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -35,11 +35,11 @@ public final class Reg__y9j_F {
         INSTANCE = instance;
         // Keys are Class objects, so the two Rsv__y9j_E classes from different packages are
         // separate entries.
-        _typeMap = MapBuilder.ofEntries(EntryFactory.entry(open.pool.shut.gate.Reg__y9j_A.class, "ltoz"), EntryFactory.entry(next.mapping.prev.curr.Nd__y9j_B.class, "cnq2"), EntryFactory.entry(next.mapping.prev.curr.Mdl__y9j_C.class, "1f8p"), EntryFactory.entry(next.mapping.prev.curr.Adp__y9j_D.class, "618i"), EntryFactory.entry(Rsv__y9j_E.class, "zaa7"), EntryFactory.entry(peak.reserve.dip.rise.Rsv__y9j_E.class, "5jng"));
+        _typeMap = MapsKt.mapOf(TuplesKt.to(open.pool.shut.gate.Reg__y9j_A.class, "ltoz"), TuplesKt.to(next.mapping.prev.curr.Nd__y9j_B.class, "cnq2"), TuplesKt.to(next.mapping.prev.curr.Mdl__y9j_C.class, "1f8p"), TuplesKt.to(next.mapping.prev.curr.Adp__y9j_D.class, "618i"), TuplesKt.to(Rsv__y9j_E.class, "zaa7"), TuplesKt.to(peak.reserve.dip.rise.Rsv__y9j_E.class, "5jng"));
         // Each value is a single-element list. touch sums the name length of every element, so
         // adding elements changes the result.
-        _deepMap = MapBuilder.ofEntries(EntryFactory.entry(open.pool.shut.gate.Reg__y9j_A.class, ListBuilder.single(io.sink.telemetry.edge.Rsv__y9j_E.class)), EntryFactory.entry(next.mapping.prev.curr.Nd__y9j_B.class, ListBuilder.single(io.sink.telemetry.edge.Adp__y9j_D.class)), EntryFactory.entry(next.mapping.prev.curr.Mdl__y9j_C.class, ListBuilder.single(io.sink.telemetry.edge.Mdl__y9j_C.class)), EntryFactory.entry(next.mapping.prev.curr.Adp__y9j_D.class, ListBuilder.single(io.sink.telemetry.edge.Nd__y9j_B.class)));
-        _strRefs = ListBuilder.fromArray(new String[]{"Reg__y9j_A", "Nd__y9j_B", "Mdl__y9j_C", "Adp__y9j_D", "Rsv__y9j_E", "Rsv__y9j_E", "Reg__y9j_F", "Reg__y9j_A", "Nd__y9j_B", "Mdl__y9j_C"});
+        _deepMap = MapsKt.mapOf(TuplesKt.to(open.pool.shut.gate.Reg__y9j_A.class, CollectionsKt.listOf(io.sink.telemetry.edge.Rsv__y9j_E.class)), TuplesKt.to(next.mapping.prev.curr.Nd__y9j_B.class, CollectionsKt.listOf(io.sink.telemetry.edge.Adp__y9j_D.class)), TuplesKt.to(next.mapping.prev.curr.Mdl__y9j_C.class, CollectionsKt.listOf(io.sink.telemetry.edge.Mdl__y9j_C.class)), TuplesKt.to(next.mapping.prev.curr.Adp__y9j_D.class, CollectionsKt.listOf(io.sink.telemetry.edge.Nd__y9j_B.class)));
+        _strRefs = CollectionsKt.listOf(new String[]{"Reg__y9j_A", "Nd__y9j_B", "Mdl__y9j_C", "Adp__y9j_D", "Rsv__y9j_E", "Rsv__y9j_E", "Reg__y9j_F", "Reg__y9j_A", "Nd__y9j_B", "Mdl__y9j_C"});
     }
 
     private Reg__y9j_F() {

@@ -1,12 +1,12 @@
 package ridge.graph.crest.peak;
 
-import tuples.EntryFactory;
+import kotlin.TuplesKt;
 
-import collections.MapBuilder;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton: both tables are filled once at class load and only read afterwards, so
@@ -25,28 +25,28 @@ public final class MappingResolver {
     static {
         // Keys "0" to "7" map to fixed ids, and some ids repeat ("0" and "6" share one), so the
         // table cannot be inverted.
-        _mappings = MapBuilder.mapOf(
-                EntryFactory.entry("0", "Mdl__y9j_C"),
-                EntryFactory.entry("1", "Adp__y9j_D"),
-                EntryFactory.entry("2", "Rsv__y9j_E"),
-                EntryFactory.entry("3", "Reg__y9j_F"),
-                EntryFactory.entry("4", "Reg__y9j_A"),
-                EntryFactory.entry("5", "Nd__y9j_B"),
-                EntryFactory.entry("6", "Mdl__y9j_C"),
-                EntryFactory.entry("7", "Rsv__y9j_E")
+        _mappings = MapsKt.mapOf(
+                TuplesKt.to("0", "Mdl__y9j_C"),
+                TuplesKt.to("1", "Adp__y9j_D"),
+                TuplesKt.to("2", "Rsv__y9j_E"),
+                TuplesKt.to("3", "Reg__y9j_F"),
+                TuplesKt.to("4", "Reg__y9j_A"),
+                TuplesKt.to("5", "Nd__y9j_B"),
+                TuplesKt.to("6", "Mdl__y9j_C"),
+                TuplesKt.to("7", "Rsv__y9j_E")
         );
     }
 
     private static final Map<String, String> _strMap;
 
     static {
-        _strMap = MapBuilder.mapOf(
-                EntryFactory.entry("hwm", "Mdl__y9j_C"),
-                EntryFactory.entry("oe9", "Adp__y9j_D"),
-                EntryFactory.entry("aml", "Rsv__y9j_E"),
-                EntryFactory.entry("ryt", "Reg__y9j_F"),
-                EntryFactory.entry("j92", "Reg__y9j_A"),
-                EntryFactory.entry("inq", "Nd__y9j_B")
+        _strMap = MapsKt.mapOf(
+                TuplesKt.to("hwm", "Mdl__y9j_C"),
+                TuplesKt.to("oe9", "Adp__y9j_D"),
+                TuplesKt.to("aml", "Rsv__y9j_E"),
+                TuplesKt.to("ryt", "Reg__y9j_F"),
+                TuplesKt.to("j92", "Reg__y9j_A"),
+                TuplesKt.to("inq", "Nd__y9j_B")
         );
     }
 
@@ -68,7 +68,7 @@ public final class MappingResolver {
     // Looks the key up in the index mappings first, then in the short-code mappings.
     public String transform(String key) {
         // A null key fails here. A key found in neither map returns null rather than throwing.
-        ParameterChecks.checkNotNull(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String v = _mappings.get(key);
         return v != null ? v : _strMap.get(key);
     }

@@ -1,6 +1,6 @@
 package ridge.graph.crest.peak;
 
-import collections.ListBuilder;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public final class ProviderCatalog {
         ridge.graph.crest.peak.Registry.class,
         io.core.telemetry.edge.EdgeAnchors.class
     };
-    private static final List<Class<?>> _providers = ListBuilder.toList(new Class<?>[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[]{
         quilt.mapping.patch.sew.ModelInfo.class,
         quilt.mapping.patch.sew.NameMapper.class,
         quilt.mapping.patch.sew.DependencyTable.class,

@@ -1,6 +1,6 @@
 package ridge.graph.crest.peak;
 
-import collections.ListBuilder;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public final class Registry {
     /**
      * Ten entries with duplicates kept. touch reads only size(), so contents do not affect it.
      */
-    private static final List<String> _strRefs = ListBuilder.listOf(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "Mdl__y9j_C",
         "Adp__y9j_D",
         "Rsv__y9j_E",

@@ -1,8 +1,8 @@
 package tick.routing.tock.chime;
 
-import tuples.EntryFactory;
+import kotlin.TuplesKt;
 
-import collections.MapBuilder;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -13,24 +13,24 @@ public final class ChimeAdapter {
    * Keys run "0" to "7"; "6" and "7" repeat the values of "0" and "1", so a value does not lead
    * back to one key.
    */
-  private static final Map<String, String> mappings = MapBuilder.of(
-      EntryFactory.entry("0", "Mdl__y9j_C"),
-      EntryFactory.entry("1", "Adp__y9j_D"),
-      EntryFactory.entry("2", "Rsv__y9j_E"),
-      EntryFactory.entry("3", "Reg__y9j_F"),
-      EntryFactory.entry("4", "Reg__y9j_A"),
-      EntryFactory.entry("5", "Nd__y9j_B"),
-      EntryFactory.entry("6", "Mdl__y9j_C"),
-      EntryFactory.entry("7", "Adp__y9j_D")
+  private static final Map<String, String> mappings = MapsKt.mapOf(
+      TuplesKt.to("0", "Mdl__y9j_C"),
+      TuplesKt.to("1", "Adp__y9j_D"),
+      TuplesKt.to("2", "Rsv__y9j_E"),
+      TuplesKt.to("3", "Reg__y9j_F"),
+      TuplesKt.to("4", "Reg__y9j_A"),
+      TuplesKt.to("5", "Nd__y9j_B"),
+      TuplesKt.to("6", "Mdl__y9j_C"),
+      TuplesKt.to("7", "Adp__y9j_D")
   );
 
-  private static final Map<String, String> stringMappings = MapBuilder.of(
-      EntryFactory.entry("v8v", "Mdl__y9j_C"),
-      EntryFactory.entry("wza", "Adp__y9j_D"),
-      EntryFactory.entry("sms", "Rsv__y9j_E"),
-      EntryFactory.entry("0dk", "Reg__y9j_F"),
-      EntryFactory.entry("rnj", "Reg__y9j_A"),
-      EntryFactory.entry("zzz", "Nd__y9j_B")
+  private static final Map<String, String> stringMappings = MapsKt.mapOf(
+      TuplesKt.to("v8v", "Mdl__y9j_C"),
+      TuplesKt.to("wza", "Adp__y9j_D"),
+      TuplesKt.to("sms", "Rsv__y9j_E"),
+      TuplesKt.to("0dk", "Reg__y9j_F"),
+      TuplesKt.to("rnj", "Reg__y9j_A"),
+      TuplesKt.to("zzz", "Nd__y9j_B")
   );
 
   private static final String SALT = "6b13ac24";

@@ -1,9 +1,9 @@
 package tick.routing.tock.chime;
 
-import tuples.EntryFactory;
+import kotlin.TuplesKt;
 
-import collections.ListBuilder;
-import collections.MapBuilder;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -46,31 +46,31 @@ public final class ChimeRegistry {
    * The keys are the same six classes as classRef0 to classRef5, and each value is four characters
    * long.
    */
-  private static final Map<Class<?>, String> typeNames = MapBuilder.of(
-      EntryFactory.entry(rest.idle.wait.ModelFingerprint.class, "l1rl"),
-      EntryFactory.entry(rest.idle.wait.MappingResolver.class, "yfkh"),
-      EntryFactory.entry(rest.idle.wait.DependencyIndex.class, "trif"),
-      EntryFactory.entry(WaitRegistry.class, "5nc0"),
-      EntryFactory.entry(rest.core.idle.wait.IdleRegistry.class, "tjhz"),
-      EntryFactory.entry(spin.turn.roll.RollNode.class, "pfzp")
+  private static final Map<Class<?>, String> typeNames = MapsKt.mapOf(
+      TuplesKt.to(rest.idle.wait.ModelFingerprint.class, "l1rl"),
+      TuplesKt.to(rest.idle.wait.MappingResolver.class, "yfkh"),
+      TuplesKt.to(rest.idle.wait.DependencyIndex.class, "trif"),
+      TuplesKt.to(WaitRegistry.class, "5nc0"),
+      TuplesKt.to(rest.core.idle.wait.IdleRegistry.class, "tjhz"),
+      TuplesKt.to(spin.turn.roll.RollNode.class, "pfzp")
   );
 
   /**
    * Each key maps to a single-element list, and only four of the six registry classes appear as
    * keys.
    */
-  private static final Map<Class<?>, List<Class<?>>> deepMap = MapBuilder.of(
-      EntryFactory.entry(rest.idle.wait.ModelFingerprint.class, ListBuilder.single(org.selviro.pipe.PipeNodeKey.class)),
-      EntryFactory.entry(rest.idle.wait.MappingResolver.class, ListBuilder.single(org.core.image.pipe.PipeRegistry.class)),
-      EntryFactory.entry(rest.idle.wait.DependencyIndex.class, ListBuilder.single(org.selviro.pipe.PipeDependencyResolver.class)),
-      EntryFactory.entry(WaitRegistry.class, ListBuilder.single(net.braretro.media.cache.MappingRegistry.class))
+  private static final Map<Class<?>, List<Class<?>>> deepMap = MapsKt.mapOf(
+      TuplesKt.to(rest.idle.wait.ModelFingerprint.class, CollectionsKt.listOf(org.selviro.pipe.PipeNodeKey.class)),
+      TuplesKt.to(rest.idle.wait.MappingResolver.class, CollectionsKt.listOf(org.core.image.pipe.PipeRegistry.class)),
+      TuplesKt.to(rest.idle.wait.DependencyIndex.class, CollectionsKt.listOf(org.selviro.pipe.PipeDependencyResolver.class)),
+      TuplesKt.to(WaitRegistry.class, CollectionsKt.listOf(net.braretro.media.cache.MappingRegistry.class))
   );
 
   /**
    * Ten strings with repeats. touch reads only the size, so editing the contents does not change
    * the hash.
    */
-  private static final List<String> stringRefs = ListBuilder.ofArray(new String[] {
+  private static final List<String> stringRefs = CollectionsKt.listOf(new String[] {
     "Mdl__y9j_C",
     "Adp__y9j_D",
     "Rsv__y9j_E",

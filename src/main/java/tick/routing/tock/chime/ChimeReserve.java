@@ -1,6 +1,6 @@
 package tick.routing.tock.chime;
 
-import collections.ListBuilder;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public final class ChimeReserve {
   /**
    * Holds the first eight entries of dependencies and counts only by size in touch.
    */
-  private static final List<Class<?>> providers = ListBuilder.ofElements(new Class<?>[] {
+  private static final List<Class<?>> providers = CollectionsKt.listOf(new Class<?>[] {
       rest.idle.wait.ModelFingerprint.class,
       rest.idle.wait.MappingResolver.class,
       rest.idle.wait.DependencyIndex.class,

@@ -1,17 +1,17 @@
 package urge.base.push.pull;
 
-import tuples.EntryFactory;
+import kotlin.TuplesKt;
 
-import collections.MapBuilder;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NameMapper {
-   private static final Map<String, String> _mappings = MapBuilder.mapOf(EntryFactory.to("0", "Mdl__y9j_C"), EntryFactory.to("1", "Adp__y9j_D"), EntryFactory.to("2", "Rsv__y9j_E"), EntryFactory.to("3", "Reg__y9j_F"), EntryFactory.to("4", "Reg__y9j_A"), EntryFactory.to("5", "Nd__y9j_B"), EntryFactory.to("6", "Mdl__y9j_C"), EntryFactory.to("7", "Adp__y9j_D"));
+   private static final Map<String, String> _mappings = MapsKt.mapOf(TuplesKt.to("0", "Mdl__y9j_C"), TuplesKt.to("1", "Adp__y9j_D"), TuplesKt.to("2", "Rsv__y9j_E"), TuplesKt.to("3", "Reg__y9j_F"), TuplesKt.to("4", "Reg__y9j_A"), TuplesKt.to("5", "Nd__y9j_B"), TuplesKt.to("6", "Mdl__y9j_C"), TuplesKt.to("7", "Adp__y9j_D"));
    private static final String SALT = "6b13ac24";
-   private static final Map<String, String> _strMap = MapBuilder.mapOf(EntryFactory.to("na3", "Mdl__y9j_C"), EntryFactory.to("jqt", "Adp__y9j_D"), EntryFactory.to("9nv", "Rsv__y9j_E"), EntryFactory.to("cwb", "Reg__y9j_F"), EntryFactory.to("z5b", "Reg__y9j_A"), EntryFactory.to("55i", "Nd__y9j_B"));
+   private static final Map<String, String> _strMap = MapsKt.mapOf(TuplesKt.to("na3", "Mdl__y9j_C"), TuplesKt.to("jqt", "Adp__y9j_D"), TuplesKt.to("9nv", "Rsv__y9j_E"), TuplesKt.to("cwb", "Reg__y9j_F"), TuplesKt.to("z5b", "Reg__y9j_A"), TuplesKt.to("55i", "Nd__y9j_B"));
    public static final NameMapper INSTANCE = new NameMapper();
 
    private NameMapper() {
@@ -30,7 +30,7 @@ public final class NameMapper {
    }
 
    public final String transform(String key) {
-      Checks.checkParameter(key, "key");
+      Intrinsics.checkNotNullParameter(key, "key");
       String value = _mappings.get(key);
       // _mappings is searched first, and _strMap only when _mappings has no entry. A key in
       // neither map gives null.

@@ -1,6 +1,6 @@
 package urge.base.push.pull;
 
-import collections.ListBuilder;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -49,6 +49,6 @@ public final class TypeRegistry {
       typeClass5 = RollNode.class;
       // ModelInfo is written by full name because this package declares its own.
       _typeRefs = new Class<?>[]{ModelFingerprint.class, MappingResolver.class, DependencyIndex.class, TypeRegistryF.class, TypeRegistryA.class, RollNode.class, spin.base.turn.roll.ModelInfo.class, ClassNameResolver.class};
-      _strRefs = ListBuilder.listOf(new String[]{"Mdl__y9j_C", "Adp__y9j_D", "Rsv__y9j_E", "Reg__y9j_F", "Reg__y9j_A", "Nd__y9j_B", "Mdl__y9j_C", "Adp__y9j_D", "Rsv__y9j_E", "Reg__y9j_F"});
+      _strRefs = CollectionsKt.listOf(new String[]{"Mdl__y9j_C", "Adp__y9j_D", "Rsv__y9j_E", "Reg__y9j_F", "Reg__y9j_A", "Nd__y9j_B", "Mdl__y9j_C", "Adp__y9j_D", "Rsv__y9j_E", "Reg__y9j_F"});
    }
 }

@@ -1,10 +1,10 @@
 package volt.core.watt.ohm;
 
-import base.EntryFactory;
+import kotlin.TuplesKt;
 
-import collect.ListBuilder;
-import collect.MapBuilder;
-import collect.SetFactory;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -39,7 +39,7 @@ public final class ServiceGraph {
         LoopRegistrar.class,
     };
 
-    private static final List<Class<?>> _providers = ListBuilder.ofArray(new Class<?>[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[]{
         NameMapper.class,
         ProviderSet.class,
         TideRegistry.class,
@@ -50,17 +50,17 @@ public final class ServiceGraph {
         ProviderCatalog.class
     });
 
-    private static final Map<Class<?>, List<Class<?>>> _depTree = MapBuilder.of(
-        EntryFactory.pair(NameMapper.class, ListBuilder.single(ProviderSet.class)),
-        EntryFactory.pair(ProviderSet.class, ListBuilder.single(TideRegistry.class)),
-        EntryFactory.pair(TideRegistry.class, ListBuilder.single(TideRegistrar.class)),
-        EntryFactory.pair(TideRegistrar.class, ListBuilder.single(TideToken.class))
+    private static final Map<Class<?>, List<Class<?>>> _depTree = MapsKt.mapOf(
+        TuplesKt.to(NameMapper.class, CollectionsKt.listOf(ProviderSet.class)),
+        TuplesKt.to(ProviderSet.class, CollectionsKt.listOf(TideRegistry.class)),
+        TuplesKt.to(TideRegistry.class, CollectionsKt.listOf(TideRegistrar.class)),
+        TuplesKt.to(TideRegistrar.class, CollectionsKt.listOf(TideToken.class))
     );
 
-    private static final Map<Class<?>, Set<Class<?>>> _depSet = MapBuilder.of(
-        EntryFactory.pair(NameMapper.class, SetFactory.single(TideRegistry.class)),
-        EntryFactory.pair(ProviderSet.class, SetFactory.single(TideRegistrar.class)),
-        EntryFactory.pair(TideRegistry.class, SetFactory.single(TideToken.class))
+    private static final Map<Class<?>, Set<Class<?>>> _depSet = MapsKt.mapOf(
+        TuplesKt.to(NameMapper.class, SetsKt.setOf(TideRegistry.class)),
+        TuplesKt.to(ProviderSet.class, SetsKt.setOf(TideRegistrar.class)),
+        TuplesKt.to(TideRegistry.class, SetsKt.setOf(TideToken.class))
     );
 
     private ServiceGraph() {}

@@ -1,6 +1,6 @@
 package zone.mapping.store.flux;
 
-import ir.ListBuilder;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ public final class ProviderRegistry {
      */
     private static final Class<?>[] _deps = {link.guard.mesh.Reservoir.class, link.mapping.guard.mesh.TypeTable.class, link.mapping.guard.mesh.TypeIndex.class, Node.class, link.guard.mesh.MeshModel.class, page.trace.beam.TypeMapper.class, page.trace.beam.DependencyResolver.class, page.mapping.trace.beam.BeamTable.class, page.mapping.trace.beam.BeamIndex.class, page.trace.beam.BeamNodeKey.class};
 
-    private static final List<Class<?>> _providers = ListBuilder.ofClasses(new Class[]{link.guard.mesh.Reservoir.class, link.mapping.guard.mesh.TypeTable.class, link.mapping.guard.mesh.TypeIndex.class, Node.class, link.guard.mesh.MeshModel.class, page.trace.beam.TypeMapper.class, page.trace.beam.DependencyResolver.class, page.mapping.trace.beam.BeamTable.class});
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{link.guard.mesh.Reservoir.class, link.mapping.guard.mesh.TypeTable.class, link.mapping.guard.mesh.TypeIndex.class, Node.class, link.guard.mesh.MeshModel.class, page.trace.beam.TypeMapper.class, page.trace.beam.DependencyResolver.class, page.mapping.trace.beam.BeamTable.class});
 
     private ProviderRegistry() {
     }
