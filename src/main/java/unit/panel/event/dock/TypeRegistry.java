@@ -39,7 +39,6 @@ public final class TypeRegistry {
                     TuplesKt.to(MarkRegistry.class, "52jn"),
                     TuplesKt.to(flow.core.route.mark.MarkTypeRegistry.class, "9fa7"),
                     TuplesKt.to(maps.media.fork.ForkCacheKey.class, "aqw7"));
-    ;
     private static final Map<Class<?>, List<Class<?>>> _deepMap =MapsKt
      .mapOf(TuplesKt.to(flow.route.mark.MarkModel.class, CollectionsKt.listOf(org.selviro.pipe.PipeDependencyResolver.class)),
                     TuplesKt.to(flow.route.mark.MarkRouteTable.class, CollectionsKt.listOf(net.braretro.media.cache.MappingRegistry.class)),
