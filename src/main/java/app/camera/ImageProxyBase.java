@@ -31,7 +31,11 @@ public abstract class ImageProxyBase implements MethodChannel.MethodCallHandler 
         PluginBinding b = pluginBinding;
         b.run(call, result, callback -> switch (call.method) {
             case "close" -> {
-                close(b.get(call, "instance"));
+                ImageProxy instance = b.get(call, "instance");
+                List<Object> planes = getPlanes(instance);
+                close(instance);
+                planes.forEach(b::remove);
+                b.remove(instance);
                 yield null;
             }
             case "getTimestamp" -> getTimestamp(b.get(call, "instance"));

@@ -20,8 +20,8 @@ import java.util.Map;
  * What every camera API shares: the plugin's context, the lifecycle owner that use cases are
  * bound to, and the objects passed across the channels, kept under ids.
  *
- * <p>A call's arguments are named; an object is given by its id. A reply gives plain values and
- * enums as they are and every other object by its id.
+ * <p>A call's arguments are named; an object is given by its id. A reply gives plain values as they
+ * are, enums by name and every other object by its id.
  */
 public class PluginBinding {
     /** Returned by an API method whose callback replies later. */
@@ -32,6 +32,7 @@ public class PluginBinding {
     private @Nullable LifecycleOwner lifecycleOwner;
     private final Map<Long, Object> instances = new HashMap<>();
     private final Map<Object, Long> ids = new IdentityHashMap<>();
+    private long nextId;
 
     public PluginBinding(@NonNull Context context) {
         this.context = context;
@@ -52,10 +53,18 @@ public class PluginBinding {
     /** Keeps the object, once, and gives its id. */
     public long add(@NonNull Object instance) {
         return ids.computeIfAbsent(instance, kept -> {
-            long id = instances.size();
+            long id = nextId++;
             instances.put(id, kept);
             return id;
         });
+    }
+
+    /** Forgets the object and its id. */
+    void remove(@NonNull Object instance) {
+        Long id = ids.remove(instance);
+        if (id != null) {
+            instances.remove(id);
+        }
     }
 
     @SuppressWarnings("unchecked")
@@ -75,8 +84,11 @@ public class PluginBinding {
 
     Object encode(Object value) {
         if (value == null || value instanceof Boolean || value instanceof Number
-                || value instanceof String || value instanceof Enum || value instanceof byte[]) {
+                || value instanceof String || value instanceof byte[]) {
             return value;
+        }
+        if (value instanceof Enum<?> constant) {
+            return constant.name();
         }
         if (value instanceof List<?> list) {
             return list.stream().map(this::encode).toList();

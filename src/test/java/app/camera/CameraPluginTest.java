@@ -88,8 +88,8 @@ public class CameraPluginTest {
     @Test
     public void readsCameraInfo() {
         bindBackCamera();
-        assertEquals(LensFacing.BACK, call("camera/CameraInfo", "getLensFacing", Map.of("instance", 3)));
-        assertEquals(LensFacing.FRONT, call("camera/CameraInfo", "getLensFacing", Map.of("instance", 4)));
+        assertEquals("BACK", call("camera/CameraInfo", "getLensFacing", Map.of("instance", 3)));
+        assertEquals("FRONT", call("camera/CameraInfo", "getLensFacing", Map.of("instance", 4)));
         assertEquals(90L, call("camera/CameraInfo", "getSensorRotation", Map.of("instance", 3)));
         StateHolder.Wrapper state = plugin.binding.get((Long) call("camera/CameraInfo", "getCameraState", Map.of("instance", 3)));
         assertEquals(StateType.CAMERA_STATE, state.type);
@@ -97,14 +97,14 @@ public class CameraPluginTest {
 
     @Test
     public void unknownLensFacingCodesMapToUnknown() {
-        assertEquals(LensFacing.EXTERNAL, lensFacingOf(2));
-        assertEquals(LensFacing.UNKNOWN, lensFacingOf(3));
+        assertEquals("EXTERNAL", lensFacingOf(2));
+        assertEquals("UNKNOWN", lensFacingOf(3));
     }
 
-    private LensFacing lensFacingOf(int code) {
+    private Object lensFacingOf(int code) {
         CameraInfo info = (CameraInfo) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[] {CameraInfo.class}, (proxy, method, args) -> code);
-        return (LensFacing) call("camera/CameraInfo", "getLensFacing", Map.of("instance", plugin.binding.add(info)));
+        return call("camera/CameraInfo", "getLensFacing", Map.of("instance", plugin.binding.add(info)));
     }
 
     @Test
@@ -148,7 +148,12 @@ public class CameraPluginTest {
         List<?> planes = (List<?>) call("camera/ImageProxy", "getPlanes", Map.of("instance", image));
         assertArrayEquals(new byte[] {1, 2}, (byte[]) planes.get(0));
         assertArrayEquals(new byte[] {3}, (byte[]) planes.get(1));
+        long next = plugin.binding.add(new ImageProxy(8, 6, 2_000L));
         assertNull(call("camera/ImageProxy", "close", Map.of("instance", image)));
-        assertEquals("error IllegalStateException", call("camera/ImageProxy", "getPlanes", Map.of("instance", image)));
+        assertTrue(((String) call("camera/ImageProxy", "getPlanes", Map.of("instance", image))).startsWith("error"));
+        // The closed image is forgotten; a later object gets a new id, and the next image keeps its own.
+        assertNull(plugin.binding.get(image));
+        assertTrue(plugin.binding.add(new UseCase()) > next);
+        assertEquals(8L, call("camera/ImageProxy", "getWidth", Map.of("instance", next)));
     }
 }
